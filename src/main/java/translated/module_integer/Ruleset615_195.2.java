@@ -1,0 +1,40 @@
+package translated.module_integer;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset615_195 {
+    /**
+     * Slot 1 is dequeued but stays in its membrane. It is relinked on ports 0 and 1 and then
+     * enqueued again.
+     */
+    public static void exec(Object[] slots, Functor[] functors) {
+        {
+            // body
+            ((Atom)slots[1]).dequeue();
+            ((Atom)slots[2]).dequeue();
+            ((Atom)slots[2]).getMem().removeAtom((Atom)slots[2]);
+            ((Atom)slots[3]).dequeue();
+            ((Atom)slots[3]).getMem().removeAtom((Atom)slots[3]);
+            // recreate the removed atoms with their functors
+            slots[5] = ((Membrane)slots[0]).newAtom(((Atom)slots[2]).getFunctor());
+            slots[6] = ((Membrane)slots[0]).newAtom(((Atom)slots[3]).getFunctor());
+            // Slot 7 links to port 1 of slot 8, and slot 9 to port 1 of slot 10. Slots 5 and 6
+            // take port 0. Slots 7 and 9 are not enqueued.
+            slots[7] = ((Membrane)slots[0]).newAtom(functors[10]);
+            slots[8] = ((Membrane)slots[0]).newAtom(functors[11]);
+            slots[9] = ((Membrane)slots[0]).newAtom(functors[3]);
+            slots[10] = ((Membrane)slots[0]).newAtom(functors[4]);
+            ((Atom)slots[7]).getMem().newLink((Atom)slots[7], 0, (Atom)slots[8], 1);
+            ((Atom)slots[8]).getMem().newLink((Atom)slots[8], 0, (Atom)slots[5], 0);
+            ((Atom)slots[8]).getMem().newLink((Atom)slots[8], 2, (Atom)slots[1], 0);
+            ((Atom)slots[9]).getMem().newLink((Atom)slots[9], 0, (Atom)slots[10], 1);
+            ((Atom)slots[10]).getMem().newLink((Atom)slots[10], 0, (Atom)slots[6], 0);
+            ((Atom)slots[10]).getMem().newLink((Atom)slots[10], 2, (Atom)slots[1], 1);
+            ((Atom)slots[1]).getMem().enqueueAtom((Atom)slots[1]);
+            ((Atom)slots[10]).getMem().enqueueAtom((Atom)slots[10]);
+            ((Atom)slots[8]).getMem().enqueueAtom((Atom)slots[8]);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package translated.module_integer;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset615_202 {
+	/**
+	 * All three matched atoms are removed and replaced by one f[28] atom in slot 6, with no links
+	 * and not enqueued.
+	 */
+	public static void exec(Object[] input_ent, Functor[] f) {
+	((Atom)input_ent[1]).dequeue();
+	((Atom)input_ent[1]).getMem().removeAtom(((Atom)input_ent[1]));
+	((Atom)input_ent[3]).dequeue();
+	((Atom)input_ent[3]).getMem().removeAtom(((Atom)input_ent[3]));
+	((Atom)input_ent[2]).dequeue();
+	((Atom)input_ent[2]).getMem().removeAtom(((Atom)input_ent[2]));
+	Functor temp_28 = f[28];
+	input_ent[6] = ((Membrane)input_ent[0]).newAtom(temp_28);
+	return; }
+};

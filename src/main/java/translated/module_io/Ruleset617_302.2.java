@@ -1,0 +1,13 @@
+package translated.module_io;
+
+import runtime.Atom;
+import runtime.Functor;
+
+public class Ruleset617_302 {
+	/**
+	 * Expects slots 6 and 7 set, as Ruleset617_301 leaves them.
+	 */
+	public static void exec(Object[] objects, Functor[] functors) {
+		((Atom) objects[7]).getMem().newLink((Atom) objects[7], 2, (Atom) objects[6], 0);
+	}
+}

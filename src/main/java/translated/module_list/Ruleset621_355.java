@@ -1,0 +1,16 @@
+package translated.module_list;
+
+import runtime.Atom;
+import runtime.Functor;
+
+public class Ruleset621_355 {
+/**
+ * Atom 2 is dequeued but stays; atoms 1 and 4 are removed.
+ */
+public static void exec(Object[] os, Functor[] functors) {
+	((Atom)os[1]).dequeue();
+	((Atom)os[2]).dequeue();
+	((Atom)os[1]).getMem().removeAtom(((Atom)os[1]));
+	((Atom)os[4]).dequeue();
+	((Atom)os[4]).getMem().removeAtom(((Atom)os[4]));
+}}

@@ -1,0 +1,14 @@
+package translated.module_list;
+
+import runtime.Atom;
+import runtime.Functor;
+
+public class Ruleset621_372 {
+/**
+ * Atom 1 is only dequeued; atom 2 is also removed.
+ */
+public static void exec(Object[] os, Functor[] functors) {
+	((Atom)os[1]).dequeue();
+	((Atom)os[2]).dequeue();
+	((Atom)os[2]).getMem().removeAtom(((Atom)os[2]));
+}}

@@ -1,0 +1,15 @@
+package translated.module_nd;
+
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset625_463 {
+	/**
+	 * Activation comes first, then proxies of local[1] are reinserted into local[0].
+	 */
+	public static void exec(Object[] local, Functor[] functors){
+((Membrane) local[1]).activate();
+((Membrane) local[0]).insertProxies((Membrane) local[1]);
+}
+		
+}

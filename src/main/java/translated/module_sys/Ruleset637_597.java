@@ -1,0 +1,21 @@
+package translated.module_sys;
+
+import runtime.Atom;
+import runtime.Functor;
+import runtime.Membrane;
+
+public class Ruleset637_597 {
+	static public void exec(Object[] gl,Functor[] f) {
+	((Atom)gl[1]).dequeue();
+	((Atom)gl[1]).getMem().removeAtom(((Atom)gl[1]));
+	((Atom)gl[2]).dequeue();
+	((Atom)gl[2]).getMem().removeAtom(((Atom)gl[2]));
+	// Reads gl[2]'s functor after its removal; gl[4] is linked to gl[3] before it is queued.
+	gl[3] = ((Membrane)gl[0]).newAtom(
+		((Atom)gl[2]).getFunctor());
+	gl[4] = ((Membrane)gl[0]).newAtom(
+		f[5]);
+	((Atom)gl[4]).getMem().newLink(((Atom)gl[4]),0,((Atom)gl[3]),0);
+	((Atom)gl[4]).getMem().enqueueAtom(((Atom)gl[4]));
+	}
+}

@@ -1,0 +1,13 @@
+package translated.module_sys;
+
+import runtime.Atom;
+import runtime.Functor;
+
+public class Ruleset637_608 {
+	/**
+	 * Queues gl[4], which the preceding step linked but left unqueued.
+	 */
+	static public void exec(Object[] gl,Functor[] f) {
+	((Atom)gl[4]).getMem().enqueueAtom(((Atom)gl[4]));
+	}
+}
