@@ -23,6 +23,8 @@ public class Ruleset609_90 {
 		}
 		// Atoms 3 and 2 are already out of the membrane; only their functors are reused on fresh
 		// atoms in varstack[4] and [5].
+		// The removed atoms in slots 3 and 2 are copied by functor into slot 0's membrane. The
+		// f[4] atom takes the copy of 2 on arg 0 and the copy of 3 on arg 1.
 		varstack[4] = ((runtime.Membrane) (varstack[0])).newAtom(((runtime.Atom) (varstack[3])).getFunctor());
 		varstack[5] = ((runtime.Membrane) (varstack[0])).newAtom(((runtime.Atom) (varstack[2])).getFunctor());
 		{

@@ -23,6 +23,8 @@ public class Ruleset609_94 {
 		}
 		// Atoms 3 and 2 are already out of the membrane; only their functors are reused on fresh
 		// atoms in varstack[4] and [5].
+		// The copies of removed slots 3 and 2 go into slot 0's membrane. Arg 0 of the f[7] atom
+		// gets the copy of 2, and arg 1 the copy of 3.
 		varstack[4] = ((runtime.Membrane) (varstack[0])).newAtom(((runtime.Atom) (varstack[3])).getFunctor());
 		varstack[5] = ((runtime.Membrane) (varstack[0])).newAtom(((runtime.Atom) (varstack[2])).getFunctor());
 		{

@@ -5,6 +5,11 @@ import runtime.Functor;
 import runtime.Membrane;
 
 public class Ruleset615_177 {
+	/**
+	 * Removes the three matched atoms in slots 1 to 3 and builds, in the membrane at slot 0, two
+	 * copies each of the functors of slots 2 and 3. These are joined by an f[11] atom and an f[13]
+	 * atom, whose third arguments meet at one f[14] atom.
+	 */
 	public static void exec(Object[] atommap, Functor[] functors) {
 
 		((Atom) atommap[1]).dequeue();
@@ -15,6 +20,8 @@ public class Ruleset615_177 {
 		((Atom) atommap[3]).getMem().removeAtom((Atom) atommap[3]);
 		// Each removed atom's functor is copied twice. Slots 4 and 6 attach to slot 8, and slots 5
 		// and 7 attach to slot 9.
+		// Slot 2 is read after its removal, and only its functor is taken from it. None of the new
+		// atoms is enqueued.
 		atommap[4] = ((Membrane) atommap[0]).newAtom(((Atom) atommap[2]).getFunctor());
 		atommap[5] = ((Membrane) atommap[0]).newAtom(((Atom) atommap[2]).getFunctor());
 		atommap[6] = ((Membrane) atommap[0]).newAtom(((Atom) atommap[3]).getFunctor());

@@ -5,6 +5,10 @@ import runtime.Functor;
 import runtime.Membrane;
 
 public class Ruleset615_184 {
+	/**
+	 * All three matched atoms are removed. Copies of the functors of slots 2 and 3 become
+	 * arguments 0 and 1 of a new f[17] atom, and nothing is enqueued.
+	 */
 	public static void exec(Object[] atommap, Functor[] functors) {
 
 		((Atom) atommap[1]).dequeue();

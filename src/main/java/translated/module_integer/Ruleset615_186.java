@@ -5,6 +5,10 @@ import runtime.Functor;
 import runtime.Membrane;
 
 public class Ruleset615_186 {
+	/**
+	 * All three matched atoms are removed. The new f[19] atom takes slot 2's functor copy as
+	 * argument 0 and slot 3's as argument 1, and nothing is enqueued.
+	 */
 	public static void exec(Object[] atommap, Functor[] functors) {
 
 		((Atom) atommap[1]).dequeue();

@@ -9,13 +9,20 @@ public class Ruleset615_193 {
 	 * Slot 1 stays in the membrane and joins two chains. In one, slot 2's functor copy and an
 	 * f[10] atom feed an f[14] atom. In the other, slot 3's copy and an f[3] atom feed an f[4]
 	 * atom. Slot 4 is not written.
+	 *
+	 * Slot 1 is dequeued but never removed. It gets new links on ports 0 and 1 and is enqueued
+	 * again at the end.
 	 */
 	public static void exec(Object[] input_ent, Functor[] f) {
+	// Slots 7 and 9 feed port 1 of slots 8 and 10, and slots 5 and 6 feed their port 0.
+	// Only slots 1, 10 and 8 are enqueued.
+	// body
 	((Atom)input_ent[1]).dequeue();
 	((Atom)input_ent[2]).dequeue();
 	((Atom)input_ent[2]).getMem().removeAtom(((Atom)input_ent[2]));
 	((Atom)input_ent[3]).dequeue();
 	((Atom)input_ent[3]).getMem().removeAtom(((Atom)input_ent[3]));
+	// recreate the removed atoms with their functors
 	input_ent[5] = ((Membrane)input_ent[0]).newAtom(((Atom)input_ent[2]).getFunctor());
 	input_ent[6] = ((Membrane)input_ent[0]).newAtom(((Atom)input_ent[3]).getFunctor());
 	Functor temp_10 = f[10];

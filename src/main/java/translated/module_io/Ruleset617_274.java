@@ -5,7 +5,11 @@ import runtime.Functor;
 import runtime.Membrane;
 
 public class Ruleset617_274 {
+  /**
+   * Removes v[1], v[3] and v[4]; v[2] stays untouched.
+   */
   public static void exec(Object[] os, Functor[] functors) {
+    // v[8] joins v[7] on port 0, v[6] on port 1, and v[9] port 1 on port 2.
     ((Atom)os[1]).dequeue();
     { final Atom atom = (Atom)os[1]; atom.getMem().removeAtom(atom); }
     ((Atom)os[3]).dequeue();

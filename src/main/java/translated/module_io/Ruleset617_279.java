@@ -6,6 +6,8 @@ import runtime.Functor;
 public class Ruleset617_279 {
   /**
    * Links slot 10's ports 0 and 1 to slots 7 and 8, then enqueues slots 10 and 1.
+   *
+   * Wires v[10] to v[7] and v[8] before enqueueing it and v[1].
    */
   public static void exec(Object[] os, Functor[] functors) {
     ((Atom)os[10]).getMem().newLink(((Atom)os[10]),0, ((Atom)os[7]),0);

@@ -5,6 +5,9 @@ import runtime.Functor;
 import runtime.Membrane;
 
 public class Ruleset617_280 {
+  /**
+   * v[2] is left alone; v[7] links copies of the removed v[3] and v[4] on ports 0 and 1.
+   */
   public static void exec(Object[] os, Functor[] functors) {
     ((Atom)os[1]).dequeue();
     { final Atom atom = (Atom)os[1]; atom.getMem().removeAtom(atom); }

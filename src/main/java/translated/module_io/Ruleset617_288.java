@@ -6,6 +6,7 @@ import runtime.Membrane;
 
 public class Ruleset617_288 {
   public static void exec(Object[] os, Functor[] functors) {
+    // Atom 1 is only dequeued, not removed; it stays and is linked to new atom 6.
     ((Atom)os[1]).dequeue();
     ((Atom)os[2]).dequeue();
     { final Atom atom = (Atom)os[2]; atom.getMem().removeAtom(atom); }
@@ -14,6 +15,8 @@ public class Ruleset617_288 {
     ((Atom)os[5]).dequeue();
     { final Atom atom = (Atom)os[5]; atom.getMem().removeAtom(atom); }
     // Slot 1 is dequeued but stays in the membrane. Slots 6 and 7 both copy slot 4's functor.
+    // Functors are read after removal; slots 6 and 7 both copy atom 4's, slot 8 copies atom
+    // 5's.
     os[6] = ((Membrane)os[0]).newAtom(((Atom)os[4]).getFunctor());
     os[7] = ((Membrane)os[0]).newAtom(((Atom)os[4]).getFunctor());
     os[8] = ((Membrane)os[0]).newAtom(((Atom)os[5]).getFunctor());

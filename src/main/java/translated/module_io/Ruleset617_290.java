@@ -13,10 +13,13 @@ public class Ruleset617_290 {
     ((Atom)os[4]).dequeue();
     { final Atom atom = (Atom)os[4]; atom.getMem().removeAtom(atom); }
     // Slots 3 and 4 still hold the removed atom objects, so their functors are still readable.
+    // Functors of removed atoms 3 and 4 are read after removal, so removal must not clear
+    // them.
     os[5] = ((Membrane)os[0]).newAtom(((Atom)os[3]).getFunctor());
     os[6] = ((Membrane)os[0]).newAtom(((Atom)os[4]).getFunctor());
     // Port 0 links to the slot 3 copy and port 1 to the slot 4 copy.
     final Functor functor = functors[41];
+    // Slot 7 joins both copies: arg 0 to slot 5, arg 1 to slot 6.
     os[7] = ((Membrane)os[0]).newAtom(functor);
     ((Atom)os[7]).getMem().newLink(((Atom)os[7]),0, ((Atom)os[5]),0);
     ((Atom)os[7]).getMem().newLink(((Atom)os[7]),1, ((Atom)os[6]),0);

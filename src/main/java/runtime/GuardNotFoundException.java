@@ -1,0 +1,5 @@
+package runtime;
+
+/** No custom guard answers the call. */
+public class GuardNotFoundException extends Exception {
+}

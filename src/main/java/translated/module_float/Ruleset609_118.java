@@ -1,0 +1,13 @@
+package translated.module_float;
+
+import runtime.Atom;
+import runtime.Functor;
+
+public class Ruleset609_118 {
+	public static void exec(Object objects[], Functor f[]) {
+		Atom Data;
+		Data = (Atom) objects[6];
+		// Puts the atom in slot 6 back on its own membrane's queue.
+		Data.getMem().enqueueAtom(Data);
+	}
+}
