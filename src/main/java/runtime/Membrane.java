@@ -15,6 +15,7 @@ import java.util.Set;
  */
 public class Membrane {
 	Membrane parent;
+	private int kind;
 	final List<Membrane> children = new ArrayList<>();
 	final List<Ruleset> rulesets = new ArrayList<>();
 	final Set<Atom> queue = new LinkedHashSet<>();
@@ -24,6 +25,123 @@ public class Membrane {
 
 	Set<Atom> atomsOf(Functor f) {
 		return atoms.getOrDefault(f, Collections.emptySet());
+	}
+
+	private List<Atom> allAtoms() {
+		List<Atom> all = new ArrayList<>();
+		for (Set<Atom> set : atoms.values()) all.addAll(set);
+		return all;
+	}
+
+	/** A new child membrane of the given kind (0 for an ordinary one). */
+	public Membrane newMem(int kind) {
+		Membrane child = new Membrane();
+		child.parent = this;
+		child.kind = kind;
+		children.add(child);
+		return child;
+	}
+
+	public Membrane getParent() { return parent; }
+	public int getKind() { return kind; }
+
+	/** Detaches child from this membrane. */
+	public void removeMem(Membrane child) {
+		children.remove(child);
+		child.parent = null;
+	}
+
+	/** Every atom and child membrane of src becomes this membrane's. */
+	public void moveCellsFrom(Membrane src) {
+		for (Atom a : src.allAtoms()) {
+			src.removeAtom(a);
+			a.mem = this;
+			atoms.computeIfAbsent(a.functor, k -> new LinkedHashSet<>()).add(a);
+			if (src.queue.remove(a)) queue.add(a);
+		}
+		for (Membrane child : new ArrayList<>(src.children)) {
+			src.children.remove(child);
+			child.parent = this;
+			children.add(child);
+		}
+	}
+
+	/** Disposes of this membrane, whose content has left: it leaves its parent if still there. */
+	public void free() {
+		if (parent != null) parent.removeMem(this);
+	}
+
+	/**
+	 * Removes each inside proxy of this membrane and joins the inner end of its link straight to
+	 * port 0 of its outside proxy, which stays in the parent as a marker.
+	 */
+	public void removeProxies() {
+		for (Atom in : new ArrayList<>(atomsOf(Functor.INSIDE_PROXY))) {
+			Atom out = in.nthAtom(0);
+			removeAtom(in);
+			queue.remove(in);
+			inheritLink(out, 0, in.args[1]);
+		}
+	}
+
+	/** Whether a is an outside proxy whose inside proxy removeProxies took away. */
+	private static boolean isMarker(Atom a) {
+		Link inner = a.args[0];
+		return a.functor.equals(Functor.OUTSIDE_PROXY) && inner != null && !inner.getAtom().functor.equals(Functor.INSIDE_PROXY);
+	}
+
+	/**
+	 * Where two markers of this membrane are joined port 1 to port 1, removes both and joins
+	 * their inner ends.
+	 */
+	public void removeToplevelProxies() {
+		for (Atom out : new ArrayList<>(atomsOf(Functor.OUTSIDE_PROXY))) {
+			Atom other = out.nthAtom(1);
+			if (!isLive(out) || !isMarker(out) || out.getArg(1).getPos() != 1 || !isLive(other) || !isMarker(other)) continue;
+			removeAtom(out);
+			removeAtom(other);
+			unifyAtomArgs(out, 0, other, 0);
+		}
+	}
+
+	/**
+	 * Gives each link from an atom at m's top level to a live atom outside m its proxy pair: onto
+	 * a marker of this membrane a new inside proxy in m, otherwise a new inside proxy in m and a
+	 * new outside proxy here. A port that points at a removed atom is left alone.
+	 */
+	public void insertProxies(Membrane m) {
+		for (Atom a : m.allAtoms()) {
+			boolean proxy = a.functor.equals(Functor.INSIDE_PROXY) || a.functor.equals(Functor.OUTSIDE_PROXY);
+			for (int i = proxy ? 1 : 0; i < a.args.length; i++) {
+				Link far = a.args[i];
+				if (far == null || far.getAtom().mem == m || !isLive(far.getAtom())) continue;
+				Atom in = m.newAtom(Functor.INSIDE_PROXY);
+				newLink(a, i, in, 1);
+				Atom out = far.getAtom();
+				if (!(out.mem == this && far.getPos() == 0 && isMarker(out))) {
+					out = newAtom(Functor.OUTSIDE_PROXY);
+					inheritLink(out, 1, far);
+				}
+				newLink(in, 0, out, 0);
+			}
+		}
+	}
+
+	/**
+	 * After moveCellsFrom, removes each marker whose inner end now stands in this membrane and
+	 * joins its two far ends.
+	 */
+	public void removeTemporaryProxies() {
+		for (Atom out : new ArrayList<>(atomsOf(Functor.OUTSIDE_PROXY))) {
+			if (!isMarker(out) || out.nthAtom(0).mem != this) continue;
+			removeAtom(out);
+			queue.remove(out);
+			unifyAtomArgs(out, 0, out, 1);
+		}
+	}
+
+	private static boolean isLive(Atom a) {
+		return a.mem != null && a.mem.atomsOf(a.functor).contains(a);
 	}
 
 	/** A new atom in this membrane, its ports unlinked; it is not queued. */
@@ -94,6 +212,15 @@ public class Membrane {
 		if (!rulesets.contains(rs)) rulesets.add(rs);
 	}
 
+	public void clearRules() {
+		rulesets.clear();
+	}
+
+	/** Adds the rules of m to this membrane's. */
+	public void copyRulesFrom(Membrane m) {
+		for (Ruleset rs : m.rulesets) loadRuleset(rs);
+	}
+
 	/** Holds this membrane; false while it is held already. */
 	public synchronized boolean lock() {
 		if (locked) return false;
@@ -105,6 +232,11 @@ public class Membrane {
 	public synchronized void unlock() {
 		locked = false;
 		notifyAll();
+	}
+
+	/** The same as unlock: a body that fired ends with it. */
+	public void forceUnlock() {
+		unlock();
 	}
 
 	/** Waits until this membrane is free, then holds it. */
