@@ -28,7 +28,6 @@ public class Atom {
 
 	/** Takes this atom out of its membrane and off its queue. */
 	public void remove() {
-		dequeue();
 		if (mem != null) mem.removeAtom(this);
 	}
 

@@ -54,10 +54,10 @@ public class Membrane {
 	/** Every atom and child membrane of src becomes this membrane's. */
 	public void moveCellsFrom(Membrane src) {
 		for (Atom a : src.allAtoms()) {
+			if (src.queue.contains(a)) queue.add(a);
 			src.removeAtom(a);
 			a.mem = this;
 			atoms.computeIfAbsent(a.functor, k -> new LinkedHashSet<>()).add(a);
-			if (src.queue.remove(a)) queue.add(a);
 		}
 		for (Membrane child : new ArrayList<>(src.children)) {
 			src.children.remove(child);
@@ -79,7 +79,6 @@ public class Membrane {
 		for (Atom in : new ArrayList<>(atomsOf(Functor.INSIDE_PROXY))) {
 			Atom out = in.nthAtom(0);
 			removeAtom(in);
-			queue.remove(in);
 			inheritLink(out, 0, in.args[1]);
 		}
 	}
@@ -135,7 +134,6 @@ public class Membrane {
 		for (Atom out : new ArrayList<>(atomsOf(Functor.OUTSIDE_PROXY))) {
 			if (!isMarker(out) || out.nthAtom(0).mem != this) continue;
 			removeAtom(out);
-			queue.remove(out);
 			unifyAtomArgs(out, 0, out, 1);
 		}
 	}
@@ -151,9 +149,10 @@ public class Membrane {
 		return a;
 	}
 
-	/** Takes a out of this membrane. It keeps its functor and its links. */
+	/** Takes a out of this membrane and off its queue. It keeps its functor and its links. */
 	public void removeAtom(Atom a) {
 		atomsOf(a.functor).remove(a);
+		queue.remove(a);
 	}
 
 	/** Joins port i of a and port j of b. */
