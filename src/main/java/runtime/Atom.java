@@ -21,6 +21,9 @@ public class Atom {
 	public Link getArg(int i) { return args[i]; }
 	public Atom nthAtom(int i) { return args[i].getAtom(); }
 
+	/** The name or text of the atom at port i, such as a class or method name. */
+	public String nth(int i) { return String.valueOf(nthAtom(i).getFunctor().getValue()); }
+
 	/** Takes this atom off its membrane's queue. */
 	public void dequeue() {
 		if (mem != null) mem.queue.remove(this);
