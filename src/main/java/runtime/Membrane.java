@@ -27,10 +27,94 @@ public class Membrane {
 		return atoms.getOrDefault(f, Collections.emptySet());
 	}
 
+	private void addAtom(Atom a) {
+		a.mem = this;
+		atoms.computeIfAbsent(a.functor, k -> new LinkedHashSet<>()).add(a);
+	}
+
 	private List<Atom> allAtoms() {
 		List<Atom> all = new ArrayList<>();
 		for (Set<Atom> set : atoms.values()) all.addAll(set);
 		return all;
+	}
+
+	/** A new atom in this membrane, its ports unlinked; it is not queued. */
+	public Atom newAtom(Functor f) {
+		Atom a = new Atom(this, f);
+		addAtom(a);
+		return a;
+	}
+
+	/** Takes a out of this membrane and off its queue. It keeps its functor and its links. */
+	public void removeAtom(Atom a) {
+		atomsOf(a.functor).remove(a);
+		queue.remove(a);
+	}
+
+	/** Joins port i of a and port j of b. */
+	public void newLink(Atom a, int i, Atom b, int j) {
+		a.args[i] = new Link(b, j);
+		b.args[j] = new Link(a, i);
+	}
+
+	/** Port i of a takes over the link that port j of b held. */
+	public void relink(Atom a, int i, Atom b, int j) {
+		inheritLink(a, i, b.args[j]);
+	}
+
+	/** The same as relink. */
+	public void relinkAtomArgs(Atom a, int i, Atom b, int j) {
+		relink(a, i, b, j);
+	}
+
+	/** Joins port i of a to the far end that link names. */
+	public void inheritLink(Atom a, int i, Link link) {
+		newLink(a, i, link.getAtom(), link.getPos());
+	}
+
+	/** Joins the far ends of port i of a and port j of b to each other. */
+	public void unifyAtomArgs(Atom a, int i, Atom b, int j) {
+		Link x = a.args[i], y = b.args[j];
+		newLink(x.getAtom(), x.getPos(), y.getAtom(), y.getPos());
+	}
+
+	/** Port i of a and port j of b exchange their far ends. */
+	public void swapAtomArgs(Atom a, int i, Atom b, int j) {
+		Link x = a.args[i], y = b.args[j];
+		inheritLink(a, i, y);
+		inheritLink(b, j, x);
+	}
+
+	/** a keeps its links and takes the functor f. */
+	public void alterAtomFunctor(Atom a, Functor f) {
+		removeAtom(a);
+		a.functor = f;
+		addAtom(a);
+	}
+
+	/** Puts a on this membrane's queue of atoms to try. */
+	public void enqueueAtom(Atom a) {
+		queue.add(a);
+	}
+
+	/** The atoms of this membrane whose functor equals f, as they stand now. */
+	public Iterator<Atom> atomIteratorOfFunctor(Functor f) {
+		return new ArrayList<>(atomsOf(f)).iterator();
+	}
+
+	/** Adds rs to this membrane's rules; a ruleset is held once. */
+	public void loadRuleset(Ruleset rs) {
+		if (!rulesets.contains(rs)) rulesets.add(rs);
+	}
+
+	/** Drops all of this membrane's rules. */
+	public void clearRules() {
+		rulesets.clear();
+	}
+
+	/** Adds the rules of m to this membrane's. */
+	public void copyRulesFrom(Membrane m) {
+		for (Ruleset rs : m.rulesets) loadRuleset(rs);
 	}
 
 	/** A new child membrane of the given kind (0 for an ordinary one). */
@@ -56,8 +140,7 @@ public class Membrane {
 		for (Atom a : src.allAtoms()) {
 			if (src.queue.contains(a)) queue.add(a);
 			src.removeAtom(a);
-			a.mem = this;
-			atoms.computeIfAbsent(a.functor, k -> new LinkedHashSet<>()).add(a);
+			addAtom(a);
 		}
 		for (Membrane child : new ArrayList<>(src.children)) {
 			src.children.remove(child);
@@ -140,84 +223,6 @@ public class Membrane {
 
 	private static boolean isLive(Atom a) {
 		return a.mem != null && a.mem.atomsOf(a.functor).contains(a);
-	}
-
-	/** A new atom in this membrane, its ports unlinked; it is not queued. */
-	public Atom newAtom(Functor f) {
-		Atom a = new Atom(this, f);
-		atoms.computeIfAbsent(f, k -> new LinkedHashSet<>()).add(a);
-		return a;
-	}
-
-	/** Takes a out of this membrane and off its queue. It keeps its functor and its links. */
-	public void removeAtom(Atom a) {
-		atomsOf(a.functor).remove(a);
-		queue.remove(a);
-	}
-
-	/** Joins port i of a and port j of b. */
-	public void newLink(Atom a, int i, Atom b, int j) {
-		a.args[i] = new Link(b, j);
-		b.args[j] = new Link(a, i);
-	}
-
-	/** Port i of a takes over the link that port j of b held. */
-	public void relink(Atom a, int i, Atom b, int j) {
-		inheritLink(a, i, b.args[j]);
-	}
-
-	/** The same as relink. */
-	public void relinkAtomArgs(Atom a, int i, Atom b, int j) {
-		relink(a, i, b, j);
-	}
-
-	/** Joins port i of a to the far end that link names. */
-	public void inheritLink(Atom a, int i, Link link) {
-		newLink(a, i, link.getAtom(), link.getPos());
-	}
-
-	/** Joins the far ends of port i of a and port j of b to each other. */
-	public void unifyAtomArgs(Atom a, int i, Atom b, int j) {
-		Link x = a.args[i], y = b.args[j];
-		newLink(x.getAtom(), x.getPos(), y.getAtom(), y.getPos());
-	}
-
-	/** Port i of a and port j of b exchange their far ends. */
-	public void swapAtomArgs(Atom a, int i, Atom b, int j) {
-		Link x = a.args[i], y = b.args[j];
-		inheritLink(a, i, y);
-		inheritLink(b, j, x);
-	}
-
-	/** a keeps its links and takes the functor f. */
-	public void alterAtomFunctor(Atom a, Functor f) {
-		removeAtom(a);
-		a.functor = f;
-		atoms.computeIfAbsent(f, k -> new LinkedHashSet<>()).add(a);
-	}
-
-	/** Puts a on this membrane's queue of atoms to try. */
-	public void enqueueAtom(Atom a) {
-		queue.add(a);
-	}
-
-	/** The atoms of this membrane whose functor equals f, as they stand now. */
-	public Iterator<Atom> atomIteratorOfFunctor(Functor f) {
-		return new ArrayList<>(atomsOf(f)).iterator();
-	}
-
-	/** Adds rs to this membrane's rules; a ruleset is held once. */
-	public void loadRuleset(Ruleset rs) {
-		if (!rulesets.contains(rs)) rulesets.add(rs);
-	}
-
-	public void clearRules() {
-		rulesets.clear();
-	}
-
-	/** Adds the rules of m to this membrane's. */
-	public void copyRulesFrom(Membrane m) {
-		for (Ruleset rs : m.rulesets) loadRuleset(rs);
 	}
 
 	/** Holds this membrane; false while it is held already. */
