@@ -10,6 +10,8 @@ import runtime.Atom;
 import runtime.Functor;
 import runtime.Membrane;
 import runtime.SymbolFunctor;
+import translated.module_map.Ruleset623_430;
+import translated.module_map.Ruleset623_431;
 import translated.module_map.Ruleset623_440;
 import translated.module_seq.Ruleset631_525;
 import translated.module_wt.Ruleset641_635;
@@ -105,5 +107,25 @@ class ProxiesTest {
 		assertSame(child, inner.nthAtom(0).getMem());
 		assertEquals(Functor.OUTSIDE_PROXY, ((Atom)local[5]).nthAtom(0).getFunctor());
 		assertEquals(0, count(root, matched.getFunctor()));
+	}
+
+	@Test
+	void rebuiltChildContentGetsNoLooseCopyOutside() {
+		Membrane child = root.newMem(0);
+		Functor k = new SymbolFunctor("k", 1);
+		Object[] slots = new Object[20];
+		slots[0] = root;
+		slots[1] = child;
+		slots[2] = root.newAtom(new SymbolFunctor("r", 1));
+		for (int i = 3; i <= 10; i++) slots[i] = child.newAtom(i == 9 ? k : new SymbolFunctor("s" + i, i == 6 ? 2 : 1));
+		Ruleset623_430.exec(slots, null);
+		Ruleset623_431.exec(slots, null);
+
+		assertFalse(root.atomIteratorOfFunctor(k).hasNext());
+		Atom copy = child.atomIteratorOfFunctor(k).next();
+		assertSame(slots[6], copy.nthAtom(0));
+		assertEquals(1, count(child, Functor.INSIDE_PROXY));
+		assertEquals(1, count(root, Functor.OUTSIDE_PROXY));
+		assertSame(slots[2], ((Atom)slots[5]).nthAtom(0).nthAtom(0).nthAtom(1));
 	}
 }

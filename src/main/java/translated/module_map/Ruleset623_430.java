@@ -26,12 +26,9 @@ public class Ruleset623_430 {
     ((Membrane)slots[1]).removeProxies();
     ((Membrane)slots[1]).activate();
     ((Membrane)slots[0]).insertProxies(((Membrane)slots[1]));
-    // Functors are read from slots[10] and slots[9] after those atoms were removed. The functor of
-    // slots[9] is used twice, once inside slots[1] and once in slots[0].
+    // Functors are read from slots[10] and slots[9] after those atoms were removed.
     slots[12] = ((Membrane)slots[1]).newAtom(((Atom)slots[10]).getFunctor());
     slots[13] = ((Membrane)slots[1]).newAtom(((Atom)slots[9]).getFunctor());
-    // slots[14] is created in the outer membrane and gets no link here.
-    slots[14] = ((Membrane)slots[0]).newAtom(((Atom)slots[9]).getFunctor());
     // The proxy pair is linked to slots[5] and slots[2] on port 1 here, and joined on port 0 in
     // the next step.
     slots[17] = ((Membrane)slots[1]).newAtom(Functor.INSIDE_PROXY);
