@@ -1,34 +1,12 @@
 package translated.module_timer;
 
 import runtime.Atom;
-import runtime.CustomGuard;
 import runtime.FloatingFunctor;
-import runtime.GuardNotFoundException;
 import runtime.IntegerFunctor;
 import runtime.Membrane;
 import runtime.ObjectFunctor;
 
 public class SomeInlineCodetimer {
-	// Delegates to an optional custom guard class looked up by name.
-	public boolean runGuard(String n, Membrane m, Object a1) throws GuardNotFoundException {
-		try {
-			Class guardClass = Class.forName("SomeInlineCodetimerCustomGuardImpl");
-			CustomGuard guard = (CustomGuard)guardClass.newInstance();
-			if (guard==null) throw new GuardNotFoundException();
-			return guard.run(n,m,a1);
-		}
-		catch (GuardNotFoundException e) {
-			throw new GuardNotFoundException();
-		}
-		catch (ClassNotFoundException e) { }
-		catch (InstantiationException e) { }
-		catch (IllegalAccessException e) { }
-		catch (Exception e) {
-			e.printStackTrace();
-		}
-		throw new GuardNotFoundException();
-	}
-
 	// getinttime (0), gettime (1) and subtract (2), as the inline texts of Ruleset639 read.
 	public static void run(Atom atom, int _opInt) {
 	switch (_opInt) {
