@@ -71,21 +71,21 @@ public boolean react(Membrane mem , Atom atom){ // $mem , $atom
 /**
  * Membrane-driven entry. Each matcher scans mem for seq.run atoms itself.
  */
-public boolean react(Membrane mem , boolean fromInterpreter){ // $mem
+public boolean react(Membrane mem , boolean lazy){ // $mem
 	boolean isReacted = false;
 	Object[] args = new Object[1];
 	args[0] = mem; // $mem
-	if(execL8265(args, fromInterpreter)) return true; // ('='(H, seq.run({$p, @r}/, '.'({$z, @p}, Rest))), '\\\\+'('='($p, stop_seq, $pp)) | '='(H, seq.run({$p, $z, @p}, Rest)))
+	if(execL8265(args, lazy)) return true; // ('='(H, seq.run({$p, @r}/, '.'({$z, @p}, Rest))), '\\\\+'('='($p, stop_seq, $pp)) | '='(H, seq.run({$p, $z, @p}, Rest)))
 	Object[] args1 = new Object[1];
 	args1[0] = mem; // $mem
-	if(execL8333(args1, fromInterpreter)) return true; // ('='(H, seq.run({$p, stop_seq, @r}/, Rest)), '='(H, cancelled({$p})), '='(cancelled_seq, Rest)))
+	if(execL8333(args1, lazy)) return true; // ('='(H, seq.run({$p, stop_seq, @r}/, Rest)), '='(H, cancelled({$p})), '='(cancelled_seq, Rest)))
 	Object[] args2 = new Object[1];
 	args2[0] = mem; // $mem
-	if(execL8394(args2, fromInterpreter)) return true; // (('='(H, seq.run({@p, $p}/, '[]')), '='(H, {$p})))
+	if(execL8394(args2, lazy)) return true; // (('='(H, seq.run({@p, $p}/, '[]')), '='(H, {$p})))
 	return isReacted;
 }
 
-public boolean execL8394(Object[] g, boolean fromInterpreter){
+public boolean execL8394(Object[] g, boolean lazy){
 	Object[] l =new Object[7]; // Local
 	// Copies the inputs into the local slots, stopping at whichever array is shorter. Slots beyond
 	// g.length start as null and are filled during matching.
@@ -119,7 +119,7 @@ public boolean execL8394(Object[] g, boolean fromInterpreter){
 			l[5] = m;
 			if(!((Membrane)l[5]).isStable()){m.unlock();continue;}
 			// On success the lock stays held. Only the failure path unlocks.
-			if( !execL8341(new Object[]{l[0], l[5], l[1], l[3], l[2], l[6], l[4]}, fromInterpreter)){m.unlock();continue;}
+			if( !execL8341(new Object[]{l[0], l[5], l[1], l[3], l[2], l[6], l[4]}, lazy)){m.unlock();continue;}
 			isReacted=true;
 			break;
 		}//end while
@@ -130,7 +130,7 @@ public boolean execL8394(Object[] g, boolean fromInterpreter){
  * Body of rule 3. Input order: mem, $p's membrane, run atom, '[]', outside proxy, '+', inside
  * proxy. Returns true unconditionally.
  */
-public boolean execL8341(Object[] g, boolean fromInterpreter){
+public boolean execL8341(Object[] g, boolean lazy){
 	Object[] l =new Object[12]; // Local
 	for(int i=0; i <g.length && i != l.length;i++){l[i]=g[i];} // Input
 	// H is read from the run atom before the body executes. It is then attached to argument 1 of
@@ -145,16 +145,16 @@ public boolean execL8341(Object[] g, boolean fromInterpreter){
 	return true;
 }
 
-public boolean execL8371(Object[] g, boolean fromInterpreter){
+public boolean execL8371(Object[] g, boolean lazy){
 	Object[] l =new Object[17]; // Local
 	for(int i=0; i <g.length && i != l.length;i++){l[i]=g[i];} // Input
 	boolean isReacted=false;
 	// Tries anchoring on a run atom first, then on the '+' inside {$p}.
-	if(!isReacted) if(execL8376(l, fromInterpreter))isReacted=true;	else if(execL8389(l, fromInterpreter))isReacted=true;	
+	if(!isReacted) if(execL8376(l, lazy))isReacted=true;	else if(execL8389(l, lazy))isReacted=true;	
 	return isReacted;
 }
 
-public boolean execL8389(Object[] g, boolean fromInterpreter){
+public boolean execL8389(Object[] g, boolean lazy){
 	Object[] l =new Object[8]; // Local
 	for(int i=0; i <g.length && i != l.length;i++){l[i]=g[i];} // Input
 	boolean isReacted=false;
@@ -186,12 +186,12 @@ public boolean execL8389(Object[] g, boolean fromInterpreter){
 	l[3] = parent;
 	if((Membrane)l[0] != (Membrane)l[3]){m.unlock();return false;}
 	// Reorders the matched slots into the input order execL8341 expects.
-	if( !execL8341(new Object[]{l[0], l[2], l[6], l[7], l[5], l[1], l[4]}, fromInterpreter)){m.unlock();return false;}
+	if( !execL8341(new Object[]{l[0], l[2], l[6], l[7], l[5], l[1], l[4]}, lazy)){m.unlock();return false;}
 	isReacted=true;
 	return isReacted;
 }
 
-public boolean execL8376(Object[] g, boolean fromInterpreter){
+public boolean execL8376(Object[] g, boolean lazy){
 	Object[] l =new Object[7]; // Local
 	for(int i=0; i <g.length && i != l.length;i++){l[i]=g[i];} // Input
 	boolean isReacted=false;
@@ -216,12 +216,12 @@ public boolean execL8376(Object[] g, boolean fromInterpreter){
 		if(!m.lock()) return false;
 		l[5] = m;
 		if(!((Membrane)l[5]).isStable()){m.unlock();return false;}
-		if( !execL8341(new Object[]{l[0], l[5], l[1], l[3], l[2], l[6], l[4]}, fromInterpreter)){m.unlock();return false;}
+		if( !execL8341(new Object[]{l[0], l[5], l[1], l[3], l[2], l[6], l[4]}, lazy)){m.unlock();return false;}
 	isReacted=true;
 	return isReacted;
 }
 
-public boolean execL8333(Object[] g, boolean fromInterpreter){
+public boolean execL8333(Object[] g, boolean lazy){
 	Object[] l =new Object[7]; // Local
 	for(int i=0; i <g.length && i != l.length;i++){l[i]=g[i];} // Input
 	boolean isReacted=false;
@@ -249,7 +249,7 @@ public boolean execL8333(Object[] g, boolean fromInterpreter){
 		it1=((Membrane)l[4]).atomIteratorOfFunctor(functors[3]);
 		while(it1.hasNext()){
 			l[6] = (Atom)it1.next();
-			if( !execL8278(new Object[]{l[0], l[4], l[1], l[2], l[6], l[5], l[3]}, fromInterpreter)){continue;}
+			if( !execL8278(new Object[]{l[0], l[4], l[1], l[2], l[6], l[5], l[3]}, lazy)){continue;}
 			return true;
 		} //END while
 			// Reached only when $p's membrane holds no stop_seq. The lock is released before the
@@ -264,7 +264,7 @@ public boolean execL8333(Object[] g, boolean fromInterpreter){
  * proxy. H and Rest are both read from the run atom before the body executes. Afterwards H goes to
  * argument 1 of the atom in l[10] and Rest to argument 0 of the atom in l[11].
  */
-public boolean execL8278(Object[] g, boolean fromInterpreter){
+public boolean execL8278(Object[] g, boolean lazy){
 	Object[] l =new Object[15]; // Local
 	for(int i=0; i <g.length && i != l.length;i++){l[i]=g[i];} // Input
 	Atom a;
@@ -281,16 +281,16 @@ public boolean execL8278(Object[] g, boolean fromInterpreter){
 	return true;
 }
 
-public boolean execL8309(Object[] g, boolean fromInterpreter){
+public boolean execL8309(Object[] g, boolean lazy){
 	Object[] l =new Object[16]; // Local
 	for(int i=0; i <g.length && i != l.length;i++){l[i]=g[i];} // Input
 	boolean isReacted=false;
 	// Anchors tried in turn: run atom, stop_seq, then the '+' inside {$p}.
-	if(!isReacted) if(execL8314(l, fromInterpreter))isReacted=true;	else if(execL8323(l, fromInterpreter))isReacted=true;	else if(execL8328(l, fromInterpreter))isReacted=true;	
+	if(!isReacted) if(execL8314(l, lazy))isReacted=true;	else if(execL8323(l, lazy))isReacted=true;	else if(execL8328(l, lazy))isReacted=true;	
 	return isReacted;
 }
 
-public boolean execL8328(Object[] g, boolean fromInterpreter){
+public boolean execL8328(Object[] g, boolean lazy){
 	Object[] l =new Object[8]; // Local
 	for(int i=0; i <g.length && i != l.length;i++){l[i]=g[i];} // Input
 	boolean isReacted=false;
@@ -321,14 +321,14 @@ public boolean execL8328(Object[] g, boolean fromInterpreter){
 		it= ((Membrane)l[2]).atomIteratorOfFunctor(f);
 		while(it.hasNext()){
 			l[7] = (Atom)it.next();
-			if( !execL8278(new Object[]{l[0], l[2], l[6], l[5], l[7], l[1], l[4]}, fromInterpreter)){continue;}
+			if( !execL8278(new Object[]{l[0], l[2], l[6], l[5], l[7], l[1], l[4]}, lazy)){continue;}
 			return true;
 		}//end while
 			m.unlock();
 		return isReacted;
 }
 
-public boolean execL8323(Object[] g, boolean fromInterpreter){
+public boolean execL8323(Object[] g, boolean lazy){
 	Object[] l =new Object[8]; // Local
 	for(int i=0; i <g.length && i != l.length;i++){l[i]=g[i];} // Input
 	boolean isReacted=false;
@@ -360,14 +360,14 @@ public boolean execL8323(Object[] g, boolean fromInterpreter){
 			if(lk.getPos() != 0) continue; l[7] = lk.getAtom(); f = ((Atom)l[7]).getFunctor();
 			if(!functors[0].equals(f)) continue;
 			// Reorders the matched slots into the input order execL8278 expects.
-			if( !execL8278(new Object[]{l[0], l[2], l[7], l[6], l[1], l[4], l[5]}, fromInterpreter))continue;
+			if( !execL8278(new Object[]{l[0], l[2], l[7], l[6], l[1], l[4], l[5]}, lazy))continue;
 			return true;
 		}//end while
 			m.unlock();
 		return isReacted;
 }
 
-public boolean execL8314(Object[] g, boolean fromInterpreter){
+public boolean execL8314(Object[] g, boolean lazy){
 	Object[] l =new Object[7]; // Local
 	for(int i=0; i <g.length && i != l.length;i++){l[i]=g[i];} // Input
 	boolean isReacted=false;
@@ -392,14 +392,14 @@ public boolean execL8314(Object[] g, boolean fromInterpreter){
 		it=((Membrane)l[4]).atomIteratorOfFunctor(functors[3]);
 		while(it.hasNext()){
 			l[6] = (Atom)it.next();
-			if( !execL8278(new Object[]{l[0], l[4], l[1], l[2], l[6], l[5], l[3]}, fromInterpreter)){continue;}
+			if( !execL8278(new Object[]{l[0], l[4], l[1], l[2], l[6], l[5], l[3]}, lazy)){continue;}
 			return true;
 		}//end while
 			m.unlock();
 		return isReacted;
 }
 
-public boolean execL8265(Object[] g, boolean fromInterpreter){
+public boolean execL8265(Object[] g, boolean lazy){
 	Object[] l =new Object[12]; // Local
 	for(int i=0; i <g.length && i != l.length;i++){l[i]=g[i];} // Input
 	boolean isReacted=false;
@@ -457,7 +457,7 @@ public boolean execL8265(Object[] g, boolean fromInterpreter){
 											// returns true at once. A non-firing path therefore
 											// always ends false.
 											if(isReacted) isReacted=false;
-											else if(execL8185(new Object[]{l[0], l[5], l[9], l[1], l[3], l[2], l[6], l[7], l[4], l[10], l[8]}, fromInterpreter))return true;
+											else if(execL8185(new Object[]{l[0], l[5], l[9], l[1], l[3], l[2], l[6], l[7], l[4], l[10], l[8]}, lazy))return true;
 										}
 										((Membrane)l[5]).unlock();
 									}
@@ -477,7 +477,7 @@ public boolean execL8265(Object[] g, boolean fromInterpreter){
  * proxy of $p, outer proxy of the element, '+' of $p, inner proxy of $p, '+' of the element, inner
  * proxy of the element. Returns true even when module loading fails.
  */
-public boolean execL8185(Object[] g, boolean fromInterpreter){
+public boolean execL8185(Object[] g, boolean lazy){
 	Object[] l =new Object[18]; // Local
 	for(int i=0; i <g.length && i != l.length;i++){l[i]=g[i];} // Input
 	Membrane m;Atom a;
@@ -527,16 +527,16 @@ public boolean execL8185(Object[] g, boolean fromInterpreter){
 	return true;
 }
 
-public boolean execL8229(Object[] g, boolean fromInterpreter){
+public boolean execL8229(Object[] g, boolean lazy){
 	Object[] l =new Object[28]; // Local
 	for(int i=0; i <g.length && i != l.length;i++){l[i]=g[i];} // Input
 	boolean isReacted=false;
 	// Anchors tried in turn: run atom, '+' inside $p's membrane, '+' inside the element membrane.
-	if(!isReacted) if(execL8234(l, fromInterpreter))isReacted=true;	else if(execL8251(l, fromInterpreter))isReacted=true;	else if(execL8260(l, fromInterpreter))isReacted=true;	
+	if(!isReacted) if(execL8234(l, lazy))isReacted=true;	else if(execL8251(l, lazy))isReacted=true;	else if(execL8260(l, lazy))isReacted=true;	
 	return isReacted;
 }
 
-public boolean execL8260(Object[] g, boolean fromInterpreter){
+public boolean execL8260(Object[] g, boolean lazy){
 	Object[] l =new Object[13]; // Local
 	for(int i=0; i <g.length && i != l.length;i++){l[i]=g[i];} // Input
 	boolean isReacted=false;
@@ -585,7 +585,7 @@ public boolean execL8260(Object[] g, boolean fromInterpreter){
 							isReacted=true;
 						}
 						if(isReacted) isReacted=false;
-						else if(execL8185(new Object[]{l[0], l[10], l[2], l[7], l[6], l[8], l[5], l[11], l[9], l[1], l[4]}, fromInterpreter))return true;
+						else if(execL8185(new Object[]{l[0], l[10], l[2], l[7], l[6], l[8], l[5], l[11], l[9], l[1], l[4]}, lazy))return true;
 					}
 				}
 				((Membrane)l[2]).unlock();
@@ -595,7 +595,7 @@ public boolean execL8260(Object[] g, boolean fromInterpreter){
 	return isReacted;
 }
 
-public boolean execL8251(Object[] g, boolean fromInterpreter){
+public boolean execL8251(Object[] g, boolean lazy){
 	Object[] l =new Object[13]; // Local
 	for(int i=0; i <g.length && i != l.length;i++){l[i]=g[i];} // Input
 	boolean isReacted=false;
@@ -645,7 +645,7 @@ public boolean execL8251(Object[] g, boolean fromInterpreter){
 								isReacted=true;
 							}
 							if(isReacted) isReacted=false;
-							else if(execL8185(new Object[]{l[0], l[2], l[10], l[6], l[7], l[5], l[8], l[1], l[4], l[11], l[9]}, fromInterpreter))return true;
+							else if(execL8185(new Object[]{l[0], l[2], l[10], l[6], l[7], l[5], l[8], l[1], l[4], l[11], l[9]}, lazy))return true;
 						}
 					}
 				}
@@ -656,7 +656,7 @@ public boolean execL8251(Object[] g, boolean fromInterpreter){
 	return isReacted;
 }
 
-public boolean execL8234(Object[] g, boolean fromInterpreter){
+public boolean execL8234(Object[] g, boolean lazy){
 	Object[] l =new Object[12]; // Local
 	for(int i=0; i <g.length && i != l.length;i++){l[i]=g[i];} // Input
 	boolean isReacted=false;
@@ -705,7 +705,7 @@ public boolean execL8234(Object[] g, boolean fromInterpreter){
 											isReacted=true;
 										} //END if
 										if(isReacted) isReacted=false;
-										else if(execL8185(new Object[]{l[0], l[5], l[9], l[1], l[3], l[2], l[6], l[7], l[4], l[10], l[8]}, fromInterpreter))return true;
+										else if(execL8185(new Object[]{l[0], l[5], l[9], l[1], l[3], l[2], l[6], l[7], l[4], l[10], l[8]}, lazy))return true;
 									}
 									((Membrane)l[5]).unlock();
 								}

@@ -20,7 +20,7 @@ import runtime.Task;
 public class Ruleset639 extends Ruleset {
 	
 	/**
-	 * A single shared instance. Commit records in Task.states refer to it.
+	 * A single shared instance. Lazy records in Task.states refer to it.
 	 */
 	private static final Ruleset639 theInstance = new Ruleset639();
 	private Ruleset639(){}
@@ -69,21 +69,21 @@ public class Ruleset639 extends Ruleset {
 	}
 	
 	// scan the membrane for the head atoms of every rule
-	public boolean react(Membrane mem, boolean isCommit)
+	public boolean react(Membrane mem, boolean lazy)
 	{
 		boolean found = false;
-		// Same rule order as the single-atom form. In commit mode each scan records its matches
+		// Same rule order as the single-atom form. In lazy mode each scan records its matches
 		// instead of firing and returns false, so every scan runs.
-		if(execL9846(new Object[]{mem },isCommit)) return true;
-		if(execL9873(new Object[]{mem },isCommit)) return true;
-		if(execL9900(new Object[]{mem },isCommit)) return true;
-		if(execL9927(new Object[]{mem },isCommit)) return true;
-		if(execL9980(new Object[]{mem },isCommit)) return true;
-		if(execL10033(new Object[]{mem },isCommit)) return true;
+		if(execL9846(new Object[]{mem },lazy)) return true;
+		if(execL9873(new Object[]{mem },lazy)) return true;
+		if(execL9900(new Object[]{mem },lazy)) return true;
+		if(execL9927(new Object[]{mem },lazy)) return true;
+		if(execL9980(new Object[]{mem },lazy)) return true;
+		if(execL10033(new Object[]{mem },lazy)) return true;
 		return found;
 	}
 	
-	public boolean execL10033(Object[] in, boolean isCommit)
+	public boolean execL10033(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[6];
 		// Copies the inputs into a larger work array. Slots past the inputs stay null until a
@@ -130,14 +130,14 @@ public class Ruleset639 extends Ruleset {
 			// Only a stable child membrane matches, per the trailing slash on the benchmark3 head
 			// membrane. The benchmark2 matchers make no such check.
 			if(((Membrane)spec[4]).isStable())
-				if(isCommit){
-					// In commit mode nothing fires. The match is recorded in Task.states as
+				if(lazy){
+					// In lazy mode nothing fires. The match is recorded in Task.states as
 					// ruleset, rule name, body label and arguments, and the scan goes on, so every
 					// match in the membrane gets listed.
 					Task.states.add(new Object[]{theInstance, "benchmark3", "L9988", new Object[]{spec[0],spec[4],spec[1],spec[2],spec[5],spec[3]}});
 				}
 				else {
-					if(execL9988(new Object[]{spec[0],spec[4],spec[1],spec[2],spec[5],spec[3]},isCommit))
+					if(execL9988(new Object[]{spec[0],spec[4],spec[1],spec[2],spec[5],spec[3]},lazy))
 						return true;
 				}
 			((Membrane)spec[4]).unlock();
@@ -146,7 +146,7 @@ public class Ruleset639 extends Ruleset {
 		return found;
 	}
 	
-	public boolean execL9988(Object[] in, boolean isCommit)
+	public boolean execL9988(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[15];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -222,7 +222,7 @@ public class Ruleset639 extends Ruleset {
 		return true;
 	}
 	
-	public boolean execL10014(Object[] in, boolean isCommit)
+	public boolean execL10014(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[15];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -231,15 +231,15 @@ public class Ruleset639 extends Ruleset {
 		boolean found = false;
 		// The given atom may be benchmark3 itself or the '+' atom inside the child membrane, so
 		// both entry points are tried.
-		if(execL10019(spec,isCommit))
+		if(execL10019(spec,lazy))
 			found = true;
-		else if(execL10028(spec,isCommit)){
+		else if(execL10028(spec,lazy)){
 			found = true;
 		}
 		return found;
 	}
 	
-	public boolean execL10028(Object[] in, boolean isCommit)
+	public boolean execL10028(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[7];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -281,10 +281,10 @@ public class Ruleset639 extends Ruleset {
 			if((mem = ((Membrane)spec[2]).getParent()) != null){
 				spec[3] = mem;
 				if((Membrane)spec[0] == (Membrane)spec[3]){
-					if(isCommit){
+					if(lazy){
 						Task.states.add(new Object[]{theInstance, "benchmark3", "L9988", new Object[]{spec[0],spec[2],spec[6],spec[5],spec[1],spec[4]}});
 					}else{
-						if(execL9988(new Object[]{spec[0],spec[2],spec[6],spec[5],spec[1],spec[4]},isCommit))
+						if(execL9988(new Object[]{spec[0],spec[2],spec[6],spec[5],spec[1],spec[4]},lazy))
 							return true;
 					}
 				}
@@ -294,7 +294,7 @@ public class Ruleset639 extends Ruleset {
 		return found;
 	}
 	
-	public boolean execL10019(Object[] in, boolean isCommit)
+	public boolean execL10019(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[6];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -329,18 +329,18 @@ public class Ruleset639 extends Ruleset {
 			return found;
 		spec[4] = mem;
 		if(((Membrane)spec[4]).isStable())
-			if(isCommit){
+			if(lazy){
 				Task.states.add(new Object[]{theInstance, "benchmark3", "L9988", new Object[]{spec[0],spec[4],spec[1],spec[2],spec[5],spec[3]}});
 			}
 			else {
-				if(execL9988(new Object[]{spec[0],spec[4],spec[1],spec[2],spec[5],spec[3]},isCommit))
+				if(execL9988(new Object[]{spec[0],spec[4],spec[1],spec[2],spec[5],spec[3]},lazy))
 					return true;
 			}
 		((Membrane)spec[4]).unlock();
 		return found;
 	}
 	
-	public boolean execL9980(Object[] in, boolean isCommit)
+	public boolean execL9980(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[9];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -392,11 +392,11 @@ public class Ruleset639 extends Ruleset {
 			if(!(mem = ((Atom)spec[3]).getMem()).lock())
 				continue;
 			spec[4] = mem;
-			if(isCommit){
+			if(lazy){
 				Task.states.add(new Object[]{theInstance, "benchmark2", "L9935", new Object[]{spec[0],spec[4],spec[1],spec[2],spec[5],spec[3],spec[6],spec[7]}});
 			}
 			else {
-				if(execL9935(new Object[]{spec[0],spec[4],spec[1],spec[2],spec[5],spec[3],spec[6],spec[7]},isCommit))
+				if(execL9935(new Object[]{spec[0],spec[4],spec[1],spec[2],spec[5],spec[3],spec[6],spec[7]},lazy))
 					return true;
 			}
 			((Membrane)spec[4]).unlock();
@@ -405,7 +405,7 @@ public class Ruleset639 extends Ruleset {
 		return found;
 	}
 	
-	public boolean execL9935(Object[] in, boolean isCommit)
+	public boolean execL9935(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[16];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -442,7 +442,7 @@ public class Ruleset639 extends Ruleset {
 		return true;
 	}
 	
-	public boolean execL9961(Object[] in, boolean isCommit)
+	public boolean execL9961(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[15];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -451,15 +451,15 @@ public class Ruleset639 extends Ruleset {
 		boolean found = false;
 		// The given atom may be benchmark2 itself or the '+' atom inside the child membrane, so
 		// both entry points are tried.
-		if(execL9966(spec,isCommit))
+		if(execL9966(spec,lazy))
 			found = true;
-		else if(execL9975(spec,isCommit)){
+		else if(execL9975(spec,lazy)){
 			found = true;
 		}
 		return found;
 	}
 	
-	public boolean execL9975(Object[] in, boolean isCommit)
+	public boolean execL9975(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[10];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -511,10 +511,10 @@ public class Ruleset639 extends Ruleset {
 		if((mem = ((Membrane)spec[2]).getParent()) != null){
 			spec[3] = mem;
 			if((Membrane)spec[0] == (Membrane)spec[3]){
-				if(isCommit){
+				if(lazy){
 					Task.states.add(new Object[]{theInstance, "benchmark2", "L9935", new Object[]{spec[0],spec[2],spec[6],spec[5],spec[1],spec[4],spec[7],spec[8]}});
 				}else{
-					if(execL9935(new Object[]{spec[0],spec[2],spec[6],spec[5],spec[1],spec[4],spec[7],spec[8]},isCommit))
+					if(execL9935(new Object[]{spec[0],spec[2],spec[6],spec[5],spec[1],spec[4],spec[7],spec[8]},lazy))
 						return true;
 				}
 			}
@@ -523,7 +523,7 @@ public class Ruleset639 extends Ruleset {
 		return found;
 	}
 	
-	public boolean execL9966(Object[] in, boolean isCommit)
+	public boolean execL9966(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[9];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -571,18 +571,18 @@ public class Ruleset639 extends Ruleset {
 		if(!(mem = ((Atom)spec[3]).getMem()).lock())
 			return found;
 		spec[4] = mem;
-		if(isCommit){
+		if(lazy){
 			Task.states.add(new Object[]{theInstance, "benchmark2", "L9935", new Object[]{spec[0],spec[4],spec[1],spec[2],spec[5],spec[3],spec[6],spec[7]}});
 		}
 		else {
-			if(execL9935(new Object[]{spec[0],spec[4],spec[1],spec[2],spec[5],spec[3],spec[6],spec[7]},isCommit))
+			if(execL9935(new Object[]{spec[0],spec[4],spec[1],spec[2],spec[5],spec[3],spec[6],spec[7]},lazy))
 				return true;
 		}
 		((Membrane)spec[4]).unlock();
 		return found;
 	}
 	
-	public boolean execL9927(Object[] in, boolean isCommit)
+	public boolean execL9927(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[2];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -594,11 +594,11 @@ public class Ruleset639 extends Ruleset {
 		for(Iterator it = ((Membrane)spec[0]).atomIteratorOfFunctor(f); it.hasNext(); )
 		{
 			spec[1] = ((Atom)(Atom)it.next());
-			if(isCommit){
+			if(lazy){
 				Task.states.add(new Object[]{theInstance, "benchmark", "L9908", new Object[]{spec[0],spec[1]}});
 			}
 			else {
-				if(execL9908(new Object[]{spec[0],spec[1]},isCommit))
+				if(execL9908(new Object[]{spec[0],spec[1]},lazy))
 					return true;
 			}
 		}
@@ -606,7 +606,7 @@ public class Ruleset639 extends Ruleset {
 		return found;
 	}
 	
-	public boolean execL9908(Object[] in, boolean isCommit)
+	public boolean execL9908(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[6];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -661,19 +661,19 @@ public class Ruleset639 extends Ruleset {
 		return true;
 	}
 	
-	public boolean execL9921(Object[] in, boolean isCommit)
+	public boolean execL9921(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[4];
 		for(int i = 0; i < in.length && i != spec.length; i++)
 			spec[i] = in[i];
 		Atom atom;
 		boolean found = false;
-		if(execL9926(spec,isCommit))
+		if(execL9926(spec,lazy))
 			found = true;
 		return found;
 	}
 	
-	public boolean execL9926(Object[] in, boolean isCommit)
+	public boolean execL9926(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[2];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -684,17 +684,17 @@ public class Ruleset639 extends Ruleset {
 			return found;
 		if((Membrane)spec[0] != ((Atom)spec[1]).getMem())
 			return found;
-		if(isCommit){
+		if(lazy){
 			Task.states.add(new Object[]{theInstance, "benchmark", "L9908", new Object[]{spec[0],spec[1]}});
 		}
 		else {
-			if(execL9908(new Object[]{spec[0],spec[1]},isCommit))
+			if(execL9908(new Object[]{spec[0],spec[1]},lazy))
 				return found = true;
 		}
 		return found;
 	}
 	
-	public boolean execL9900(Object[] in, boolean isCommit)
+	public boolean execL9900(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[8];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -737,11 +737,11 @@ public class Ruleset639 extends Ruleset {
 				}
 			}catch(ClassNotFoundException e){
 			}
-			if(isCommit){
+			if(lazy){
 				Task.states.add(new Object[]{theInstance, "subtract", "L9881", new Object[]{spec[0],spec[1],spec[2],spec[3],spec[5],spec[6]}});
 			}
 			else {
-				if(execL9881(new Object[]{spec[0],spec[1],spec[2],spec[3],spec[5],spec[6]},isCommit))
+				if(execL9881(new Object[]{spec[0],spec[1],spec[2],spec[3],spec[5],spec[6]},lazy))
 					return true;
 			}
 		}
@@ -749,7 +749,7 @@ public class Ruleset639 extends Ruleset {
 		return found;
 	}
 	
-	public boolean execL9881(Object[] in, boolean isCommit)
+	public boolean execL9881(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[10];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -770,19 +770,19 @@ public class Ruleset639 extends Ruleset {
 		return true;
 	}
 	
-	public boolean execL9894(Object[] in, boolean isCommit)
+	public boolean execL9894(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[5];
 		for(int i = 0; i < in.length && i != spec.length; i++)
 			spec[i] = in[i];
 		Atom atom;
 		boolean found = false;
-		if(execL9899(spec,isCommit))
+		if(execL9899(spec,lazy))
 			found = true;
 		return found;
 	}
 	
-	public boolean execL9899(Object[] in, boolean isCommit)
+	public boolean execL9899(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[8];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -825,17 +825,17 @@ public class Ruleset639 extends Ruleset {
 			}
 		}catch(ClassNotFoundException e){
 		}
-		if(isCommit){
+		if(lazy){
 			Task.states.add(new Object[]{theInstance, "subtract", "L9881", new Object[]{spec[0],spec[1],spec[2],spec[3],spec[5],spec[6]}});
 		}
 		else {
-			if(execL9881(new Object[]{spec[0],spec[1],spec[2],spec[3],spec[5],spec[6]},isCommit))
+			if(execL9881(new Object[]{spec[0],spec[1],spec[2],spec[3],spec[5],spec[6]},lazy))
 				return true;
 		}
 		return found;
 	}
 	
-	public boolean execL9873(Object[] in, boolean isCommit)
+	public boolean execL9873(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[2];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -846,11 +846,11 @@ public class Ruleset639 extends Ruleset {
 		for(Iterator it = ((Membrane)spec[0]).atomIteratorOfFunctor(f); it.hasNext(); )
 		{
 			spec[1] = ((Atom)(Atom)it.next());
-			if(isCommit){
+			if(lazy){
 				Task.states.add(new Object[]{theInstance, "gettime", "L9854", new Object[]{spec[0],spec[1]}});
 			}
 			else {
-				if(execL9854(new Object[]{spec[0],spec[1]},isCommit))
+				if(execL9854(new Object[]{spec[0],spec[1]},lazy))
 					return true;
 			}
 		}
@@ -858,7 +858,7 @@ public class Ruleset639 extends Ruleset {
 		return found;
 	}
 	
-	public boolean execL9854(Object[] in, boolean isCommit)
+	public boolean execL9854(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[4];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -879,19 +879,19 @@ public class Ruleset639 extends Ruleset {
 		return true;
 	}
 	
-	public boolean execL9867(Object[] in, boolean isCommit)
+	public boolean execL9867(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[3];
 		for(int i = 0; i < in.length && i != spec.length; i++)
 			spec[i] = in[i];
 		Atom atom;
 		boolean found = false;
-		if(execL9872(spec,isCommit))
+		if(execL9872(spec,lazy))
 			found = true;
 		return found;
 	}
 	
-	public boolean execL9872(Object[] in, boolean isCommit)
+	public boolean execL9872(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[2];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -902,17 +902,17 @@ public class Ruleset639 extends Ruleset {
 			return found;
 		if((Membrane)spec[0] != ((Atom)spec[1]).getMem())
 			return found;
-		if(isCommit){
+		if(lazy){
 			Task.states.add(new Object[]{theInstance, "gettime", "L9854", new Object[]{spec[0],spec[1]}});
 		}
 		else {
-			if(execL9854(new Object[]{spec[0],spec[1]},isCommit))
+			if(execL9854(new Object[]{spec[0],spec[1]},lazy))
 				return found = true;
 		}
 		return found;
 	}
 	
-	public boolean execL9846(Object[] in, boolean isCommit)
+	public boolean execL9846(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[2];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -923,11 +923,11 @@ public class Ruleset639 extends Ruleset {
 		for(Iterator it = ((Membrane)spec[0]).atomIteratorOfFunctor(f); it.hasNext(); )
 		{
 			spec[1] = ((Atom)(Atom)it.next());
-			if(isCommit){
+			if(lazy){
 				Task.states.add(new Object[]{theInstance, "getinttime", "L9827", new Object[]{spec[0],spec[1]}});
 			}
 			else {
-				if(execL9827(new Object[]{spec[0],spec[1]},isCommit))
+				if(execL9827(new Object[]{spec[0],spec[1]},lazy))
 					return true;
 			}
 		}
@@ -935,7 +935,7 @@ public class Ruleset639 extends Ruleset {
 		return found;
 	}
 	
-	public boolean execL9827(Object[] in, boolean isCommit)
+	public boolean execL9827(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[4];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -956,19 +956,19 @@ public class Ruleset639 extends Ruleset {
 		return true;
 	}
 	
-	public boolean execL9840(Object[] in, boolean isCommit)
+	public boolean execL9840(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[3];
 		for(int i = 0; i < in.length && i != spec.length; i++)
 			spec[i] = in[i];
 		Atom atom;
 		boolean found = false;
-		if(execL9845(spec,isCommit))
+		if(execL9845(spec,lazy))
 			found = true;
 		return found;
 	}
 	
-	public boolean execL9845(Object[] in, boolean isCommit)
+	public boolean execL9845(Object[] in, boolean lazy)
 	{
 		Object[] spec = new Object[2];
 		for(int i = 0; i < in.length && i != spec.length; i++)
@@ -979,11 +979,11 @@ public class Ruleset639 extends Ruleset {
 			return found;
 		if((Membrane)spec[0] != ((Atom)spec[1]).getMem())
 			return found;
-		if(isCommit){
+		if(lazy){
 			Task.states.add(new Object[]{theInstance, "getinttime", "L9827", new Object[]{spec[0],spec[1]}});
 		}
 		else {
-			if(execL9827(new Object[]{spec[0],spec[1]},isCommit))
+			if(execL9827(new Object[]{spec[0],spec[1]},lazy))
 				return found = true;
 		}
 		return found;
