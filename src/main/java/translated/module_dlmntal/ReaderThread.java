@@ -35,7 +35,7 @@ class ReaderThread implements Runnable {
 		th.start();
 	}
 
-	public boolean closing = false;;
+	public boolean closing = false;
 	@Override
 	public void run() {
 		String line;

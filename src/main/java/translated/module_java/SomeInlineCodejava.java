@@ -55,7 +55,7 @@ public class SomeInlineCodejava {
 			Object target = atom.nthAtom(0).getFunctor().getValue();
 			Object o = Java.doInvoke(target, atom.nth(1), Util.arrayOfList(atom.getArg(2)));
 
-			if (o == null) o = (Object) "nil";
+			if (o == null) o = "nil";
 
 			Atom objAtom = mem.newAtom(new ObjectFunctor(o));
 			Atom nilAtom = mem.newAtom(new SymbolFunctor("nil", 1));

@@ -97,7 +97,7 @@ public class Ruleset639 extends Ruleset {
 		// check is skipped, and the scan continues with the next one.
 		for(Iterator it = ((Membrane)spec[0]).atomIteratorOfFunctor(f); it.hasNext(); )
 		{
-			spec[1] = ((Atom)(Atom)it.next());
+			spec[1] = (Atom)it.next();
 			Link l = ((Atom)spec[1]).getArg(0);
 			// benchmark3's first argument X must reach the '+' atom through a proxy pair. Its link
 			// lands on position 1 of an outside proxy, whose argument 0 meets argument 0 of an
@@ -350,22 +350,20 @@ public class Ruleset639 extends Ruleset {
 		Functor f = functors[5];
 		for(Iterator it = ((Membrane)spec[0]).atomIteratorOfFunctor(f); it.hasNext(); )
 		{
-			spec[1] = ((Atom)(Atom)it.next());
+			spec[1] = (Atom)it.next();
 			// Start is benchmark2's argument 1, and it must hold a Long.
 			spec[7] = ((Atom)spec[1]).getArg(1).getAtom();
 			if((!(((Atom)spec[7]).getFunctor() instanceof ObjectFunctor)))
 				continue;
 			
-			spec[8] = ((Atom)spec[7]);
-			Atom temp_atom;
-			temp_atom = new Atom(null, functors[6]);
-			spec[6] = temp_atom;
+			spec[8] = spec[7];
+			spec[6] = new Atom(null, functors[6]);
 			try{
 				// Guard class(X, "java.lang.Long"): the held object's class must be assignable to
 				// the name carried by functors[6]. The temporary atom has no membrane and exists
 				// only to carry that name.
-				Class c = (Class)((ObjectFunctor)((Atom)spec[8]).getFunctor()).getObject().getClass();
-				if(!((Class)Class.forName(((StringFunctor)((Atom)spec[6]).getFunctor()).stringValue())).isAssignableFrom(c)){
+				Class c = ((ObjectFunctor)((Atom)spec[8]).getFunctor()).getObject().getClass();
+				if(!Class.forName(((StringFunctor)((Atom)spec[6]).getFunctor()).stringValue()).isAssignableFrom(c)){
 					return found;
 				}
 			}catch(ClassNotFoundException e){
@@ -490,13 +488,11 @@ public class Ruleset639 extends Ruleset {
 		if((!(((Atom)spec[8]).getFunctor() instanceof ObjectFunctor)))
 			return found;
 		
-		spec[9] = ((Atom)spec[8]);
-		Atom temp_atom;
-		temp_atom = new Atom(null, functors[6]);
-		spec[7] = temp_atom;
+		spec[9] = spec[8];
+		spec[7] = new Atom(null, functors[6]);
 		try{
-			Class c = (Class)((ObjectFunctor)((Atom)spec[9]).getFunctor()).getObject().getClass();
-			if(!((Class)Class.forName(((StringFunctor)((Atom)spec[7]).getFunctor()).stringValue())).isAssignableFrom(c)){
+			Class c = ((ObjectFunctor)((Atom)spec[9]).getFunctor()).getObject().getClass();
+			if(!Class.forName(((StringFunctor)((Atom)spec[7]).getFunctor()).stringValue()).isAssignableFrom(c)){
 				return found;
 			}
 		}catch(ClassNotFoundException e){
@@ -538,13 +534,11 @@ public class Ruleset639 extends Ruleset {
 		if((!(((Atom)spec[7]).getFunctor() instanceof ObjectFunctor)))
 			return found;
 		
-		spec[8] = ((Atom)spec[7]);
-		Atom temp_atom;
-		temp_atom = new Atom(null, functors[6]);
-		spec[6] = temp_atom;
+		spec[8] = spec[7];
+		spec[6] = new Atom(null, functors[6]);
 		try{
-			Class c = (Class)((ObjectFunctor)((Atom)spec[8]).getFunctor()).getObject().getClass();
-			if(!((Class)Class.forName(((StringFunctor)((Atom)spec[6]).getFunctor()).stringValue())).isAssignableFrom(c)){
+			Class c = ((ObjectFunctor)((Atom)spec[8]).getFunctor()).getObject().getClass();
+			if(!Class.forName(((StringFunctor)((Atom)spec[6]).getFunctor()).stringValue()).isAssignableFrom(c)){
 				return found;
 			}
 		}catch(ClassNotFoundException e){
@@ -593,7 +587,7 @@ public class Ruleset639 extends Ruleset {
 		// benchmark has no guard, so any benchmark atom in the membrane fires.
 		for(Iterator it = ((Membrane)spec[0]).atomIteratorOfFunctor(f); it.hasNext(); )
 		{
-			spec[1] = ((Atom)(Atom)it.next());
+			spec[1] = (Atom)it.next();
 			if(lazy){
 				Task.states.add(new Object[]{theInstance, "benchmark", "L9908", new Object[]{spec[0],spec[1]}});
 			}
@@ -706,18 +700,16 @@ public class Ruleset639 extends Ruleset {
 		// runs.
 		for(Iterator it = ((Membrane)spec[0]).atomIteratorOfFunctor(f); it.hasNext(); )
 		{
-			spec[1] = ((Atom)(Atom)it.next());
+			spec[1] = (Atom)it.next();
 			spec[6] = ((Atom)spec[1]).getArg(1).getAtom();
 			if((!(((Atom)spec[6]).getFunctor() instanceof ObjectFunctor)))
 				continue;
 			
-			spec[7] = ((Atom)spec[6]);
-			Atom temp_atom;
-			temp_atom = new Atom(null, functors[6]);
-			spec[5] = temp_atom;
+			spec[7] = spec[6];
+			spec[5] = new Atom(null, functors[6]);
 			try{
-				Class c = (Class)((ObjectFunctor)((Atom)spec[7]).getFunctor()).getObject().getClass();
-				if(!((Class)Class.forName(((StringFunctor)((Atom)spec[5]).getFunctor()).stringValue())).isAssignableFrom(c)){
+				Class c = ((ObjectFunctor)((Atom)spec[7]).getFunctor()).getObject().getClass();
+				if(!Class.forName(((StringFunctor)((Atom)spec[5]).getFunctor()).stringValue()).isAssignableFrom(c)){
 					return found;
 				}
 			}catch(ClassNotFoundException e){
@@ -726,13 +718,11 @@ public class Ruleset639 extends Ruleset {
 			if((!(((Atom)spec[3]).getFunctor() instanceof ObjectFunctor)))
 				continue;
 			
-			spec[4] = ((Atom)spec[3]);
-			Atom temp_atom1;
-			temp_atom1 = new Atom(null, functors[6]);
-			spec[2] = temp_atom1;
+			spec[4] = spec[3];
+			spec[2] = new Atom(null, functors[6]);
 			try{
-				Class c = (Class)((ObjectFunctor)((Atom)spec[4]).getFunctor()).getObject().getClass();
-				if(!((Class)Class.forName(((StringFunctor)((Atom)spec[2]).getFunctor()).stringValue())).isAssignableFrom(c)){
+				Class c = ((ObjectFunctor)((Atom)spec[4]).getFunctor()).getObject().getClass();
+				if(!Class.forName(((StringFunctor)((Atom)spec[2]).getFunctor()).stringValue()).isAssignableFrom(c)){
 					return found;
 				}
 			}catch(ClassNotFoundException e){
@@ -799,13 +789,11 @@ public class Ruleset639 extends Ruleset {
 		if((!(((Atom)spec[6]).getFunctor() instanceof ObjectFunctor)))
 			return found;
 		
-		spec[7] = ((Atom)spec[6]);
-		Atom temp_atom;
-		temp_atom = new Atom(null, functors[6]);
-		spec[5] = temp_atom;
+		spec[7] = spec[6];
+		spec[5] = new Atom(null, functors[6]);
 		try{
-			Class c = (Class)((ObjectFunctor)((Atom)spec[7]).getFunctor()).getObject().getClass();
-			if(!((Class)Class.forName(((StringFunctor)((Atom)spec[5]).getFunctor()).stringValue())).isAssignableFrom(c)){
+			Class c = ((ObjectFunctor)((Atom)spec[7]).getFunctor()).getObject().getClass();
+			if(!Class.forName(((StringFunctor)((Atom)spec[5]).getFunctor()).stringValue()).isAssignableFrom(c)){
 				return found;
 			}
 		}catch(ClassNotFoundException e){
@@ -814,13 +802,11 @@ public class Ruleset639 extends Ruleset {
 		if((!(((Atom)spec[3]).getFunctor() instanceof ObjectFunctor)))
 			return found;
 		
-		spec[4] = ((Atom)spec[3]);
-		Atom temp_atom1;
-		temp_atom1 = new Atom(null, functors[6]);
-		spec[2] = temp_atom1;
+		spec[4] = spec[3];
+		spec[2] = new Atom(null, functors[6]);
 		try{
-			Class c = (Class)((ObjectFunctor)((Atom)spec[4]).getFunctor()).getObject().getClass();
-			if(!((Class)Class.forName(((StringFunctor)((Atom)spec[2]).getFunctor()).stringValue())).isAssignableFrom(c)){
+			Class c = ((ObjectFunctor)((Atom)spec[4]).getFunctor()).getObject().getClass();
+			if(!Class.forName(((StringFunctor)((Atom)spec[2]).getFunctor()).stringValue()).isAssignableFrom(c)){
 				return found;
 			}
 		}catch(ClassNotFoundException e){
@@ -845,7 +831,7 @@ public class Ruleset639 extends Ruleset {
 		Functor f = functors[2];
 		for(Iterator it = ((Membrane)spec[0]).atomIteratorOfFunctor(f); it.hasNext(); )
 		{
-			spec[1] = ((Atom)(Atom)it.next());
+			spec[1] = (Atom)it.next();
 			if(lazy){
 				Task.states.add(new Object[]{theInstance, "gettime", "L9854", new Object[]{spec[0],spec[1]}});
 			}
@@ -922,7 +908,7 @@ public class Ruleset639 extends Ruleset {
 		Functor f = functors[11];
 		for(Iterator it = ((Membrane)spec[0]).atomIteratorOfFunctor(f); it.hasNext(); )
 		{
-			spec[1] = ((Atom)(Atom)it.next());
+			spec[1] = (Atom)it.next();
 			if(lazy){
 				Task.states.add(new Object[]{theInstance, "getinttime", "L9827", new Object[]{spec[0],spec[1]}});
 			}
