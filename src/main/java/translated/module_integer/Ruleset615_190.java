@@ -12,23 +12,22 @@ public class Ruleset615_190 {
 	 * All three matched atoms are removed. The new f[23] atom takes slot 2's functor copy as
 	 * argument 0 and slot 3's as argument 1, and nothing is enqueued.
 	 */
-	public static void exec(Object[] input_ent, Functor[] f) {
+	public static void exec(Object[] slots, Functor[] f) {
 	// Slot 6 links port 0 to slot 5 and port 1 to slot 4.
 	// body
-	((Atom)input_ent[1]).dequeue();
-	((Atom)input_ent[1]).getMem().removeAtom(((Atom)input_ent[1]));
-	((Atom)input_ent[3]).dequeue();
-	((Atom)input_ent[3]).getMem().removeAtom(((Atom)input_ent[3]));
-	((Atom)input_ent[2]).dequeue();
-	((Atom)input_ent[2]).getMem().removeAtom(((Atom)input_ent[2]));
+	((Atom)slots[1]).dequeue();
+	((Atom)slots[1]).getMem().removeAtom(((Atom)slots[1]));
+	((Atom)slots[3]).dequeue();
+	((Atom)slots[3]).getMem().removeAtom(((Atom)slots[3]));
+	((Atom)slots[2]).dequeue();
+	((Atom)slots[2]).getMem().removeAtom(((Atom)slots[2]));
 	// recreate the removed atoms with their functors
-	input_ent[4] = ((Membrane)input_ent[0]).newAtom(((Atom)input_ent[3]).getFunctor());
+	slots[4] = ((Membrane)slots[0]).newAtom(((Atom)slots[3]).getFunctor());
 	// Slots 3 and 2 still hold the removed atoms, so their functors stay readable after
 	// removal.
-	input_ent[5] = ((Membrane)input_ent[0]).newAtom(((Atom)input_ent[2]).getFunctor());
-	Functor temp_23 = f[23];
-	input_ent[6] = ((Membrane)input_ent[0]).newAtom(temp_23);
-	((Atom)input_ent[6]).getMem().newLink(((Atom)input_ent[6]),0,((Atom)input_ent[5]),0);
-	((Atom)input_ent[6]).getMem().newLink(((Atom)input_ent[6]),1,((Atom)input_ent[4]),0);
-	return; }
-};
+	slots[5] = ((Membrane)slots[0]).newAtom(((Atom)slots[2]).getFunctor());
+	slots[6] = ((Membrane)slots[0]).newAtom(f[23]);
+	((Atom)slots[6]).getMem().newLink(((Atom)slots[6]),0,((Atom)slots[5]),0);
+	((Atom)slots[6]).getMem().newLink(((Atom)slots[6]),1,((Atom)slots[4]),0);
+	}
+}

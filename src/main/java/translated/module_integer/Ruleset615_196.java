@@ -11,16 +11,15 @@ public class Ruleset615_196 {
 	 *
 	 * Dequeues and removes the atoms in slots 1, 3 and 2, in that order.
 	 */
-	public static void exec(Object[] input_ent, Functor[] f) {
+	public static void exec(Object[] slots, Functor[] f) {
 	// The new atom in slot 6 gets no links and is not enqueued here.
 	// body
-	((Atom)input_ent[1]).dequeue();
-	((Atom)input_ent[1]).getMem().removeAtom(((Atom)input_ent[1]));
-	((Atom)input_ent[3]).dequeue();
-	((Atom)input_ent[3]).getMem().removeAtom(((Atom)input_ent[3]));
-	((Atom)input_ent[2]).dequeue();
-	((Atom)input_ent[2]).getMem().removeAtom(((Atom)input_ent[2]));
-	Functor temp_27 = f[27];
-	input_ent[6] = ((Membrane)input_ent[0]).newAtom(temp_27);
-	return; }
-};
+	((Atom)slots[1]).dequeue();
+	((Atom)slots[1]).getMem().removeAtom(((Atom)slots[1]));
+	((Atom)slots[3]).dequeue();
+	((Atom)slots[3]).getMem().removeAtom(((Atom)slots[3]));
+	((Atom)slots[2]).dequeue();
+	((Atom)slots[2]).getMem().removeAtom(((Atom)slots[2]));
+	slots[6] = ((Membrane)slots[0]).newAtom(f[27]);
+	}
+}
