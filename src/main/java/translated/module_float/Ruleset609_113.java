@@ -5,9 +5,8 @@ import runtime.Functor;
 
 public class Ruleset609_113 {
 	public static void exec(Object objects[], Functor f[]) {
-		Atom Data;
-		Data = (Atom) objects[5];
+		Atom atom = (Atom) objects[5];
 		// Puts the atom in slot 5 back on its own membrane's queue.
-		Data.getMem().enqueueAtom(Data);
+		atom.getMem().enqueueAtom(atom);
 	}
 }

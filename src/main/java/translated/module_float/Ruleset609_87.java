@@ -5,9 +5,8 @@ import runtime.Functor;
 
 public class Ruleset609_87 {
 	public static void exec(Object objects[], Functor f[]) {
-		Atom Data;
-		Data = (Atom) objects[4];
+		Atom atom = (Atom) objects[4];
 		// Puts the atom in slot 4 back on its own membrane's queue.
-		Data.getMem().enqueueAtom(Data);
+		atom.getMem().enqueueAtom(atom);
 	}
 }

@@ -5,9 +5,8 @@ import runtime.Functor;
 
 public class Ruleset609_89 {
 	public static void exec(Object objects[], Functor f[]) {
-		Atom Data;
-		Data = (Atom) objects[6];
+		Atom atom = (Atom) objects[6];
 		// Puts the atom in slot 6 back on its own membrane's queue.
-		Data.getMem().enqueueAtom(Data);
+		atom.getMem().enqueueAtom(atom);
 	}
 }
