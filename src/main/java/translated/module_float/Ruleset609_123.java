@@ -3,7 +3,7 @@ package translated.module_float;
 import runtime.Functor;
 
 public class Ruleset609_123 {
-	public static void exec(Object[]varstack, Functor[] CONST) {
+	public static void exec(Object[]varstack, Functor[] functors) {
 
 		
 		((runtime.Atom) (varstack[1])).dequeue();
@@ -28,7 +28,7 @@ public class Ruleset609_123 {
 		{
 			// Port 0 links to the copy of atom 2 and port 1 to the copy of atom 3, reversing their
 			// order.
-			Functor f = CONST[30];
+			Functor f = functors[30];
 			varstack[6] = ((runtime.Membrane) (varstack[0])).newAtom(f);
 		}
 		((runtime.Atom) varstack[6]).getMem().newLink(

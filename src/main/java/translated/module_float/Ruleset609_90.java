@@ -3,7 +3,7 @@ package translated.module_float;
 import runtime.Functor;
 
 public class Ruleset609_90 {
-	public static void exec(Object[]varstack, Functor[] CONST) {
+	public static void exec(Object[]varstack, Functor[] functors) {
 
 		
 		((runtime.Atom) (varstack[1])).dequeue();
@@ -24,13 +24,13 @@ public class Ruleset609_90 {
 		// Atoms 3 and 2 are already out of the membrane; only their functors are reused on fresh
 		// atoms in varstack[4] and [5].
 		// The removed atoms in slots 3 and 2 are copied by functor into slot 0's membrane. The
-		// f[4] atom takes the copy of 2 on arg 0 and the copy of 3 on arg 1.
+		// functors[4] atom takes the copy of 2 on arg 0 and the copy of 3 on arg 1.
 		varstack[4] = ((runtime.Membrane) (varstack[0])).newAtom(((runtime.Atom) (varstack[3])).getFunctor());
 		varstack[5] = ((runtime.Membrane) (varstack[0])).newAtom(((runtime.Atom) (varstack[2])).getFunctor());
 		{
 			// Port 0 links to the copy of atom 2 and port 1 to the copy of atom 3, reversing their
 			// order.
-			Functor f = CONST[4];
+			Functor f = functors[4];
 			varstack[6] = ((runtime.Membrane) (varstack[0])).newAtom(f);
 		}
 		((runtime.Atom) varstack[6]).getMem().newLink(

@@ -3,7 +3,7 @@ package translated.module_float;
 import runtime.Functor;
 
 public class Ruleset609_92 {
-	public static void exec(Object[]varstack, Functor[] CONST) {
+	public static void exec(Object[]varstack, Functor[] functors) {
 
 		
 		((runtime.Atom) (varstack[1])).dequeue();
@@ -23,14 +23,14 @@ public class Ruleset609_92 {
 		}
 		// Atoms 3 and 2 are already out of the membrane; only their functors are reused on fresh
 		// atoms in varstack[4] and [5].
-		// The functors of removed slots 3 and 2 are reused for the copies. The f[5] atom links arg
-		// 0 to the copy of 2 and arg 1 to the copy of 3.
+		// The functors of removed slots 3 and 2 are reused for the copies. The functors[5] atom
+		// links arg 0 to the copy of 2 and arg 1 to the copy of 3.
 		varstack[4] = ((runtime.Membrane) (varstack[0])).newAtom(((runtime.Atom) (varstack[3])).getFunctor());
 		varstack[5] = ((runtime.Membrane) (varstack[0])).newAtom(((runtime.Atom) (varstack[2])).getFunctor());
 		{
 			// Port 0 links to the copy of atom 2 and port 1 to the copy of atom 3, reversing their
 			// order.
-			Functor f = CONST[5];
+			Functor f = functors[5];
 			varstack[6] = ((runtime.Membrane) (varstack[0])).newAtom(f);
 		}
 		((runtime.Atom) varstack[6]).getMem().newLink(

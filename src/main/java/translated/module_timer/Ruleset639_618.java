@@ -8,7 +8,7 @@ import runtime.Functor;
  * proxy 8, then 11, 10, 9 and 4 are enqueued.
  */
 public class Ruleset639_618 {
-	public static void exec(Object[] _id_mapping, Functor[] _id_functors) {
+	public static void exec(Object[] _id_mapping, Functor[] functors) {
 		{Atom __atom1=(Atom)_id_mapping[11], __atom2=(Atom)_id_mapping[12]; __atom1.getMem().newLink(__atom1,0,__atom2,1);}
 		{Atom __atom1=(Atom)_id_mapping[12], __atom2=(Atom)_id_mapping[8]; __atom1.getMem().newLink(__atom1,0,__atom2,0);}
 		{Atom __atom=(Atom)_id_mapping[11]; __atom.getMem().enqueueAtom(__atom);}

@@ -8,7 +8,7 @@ import runtime.Functor;
  * enqueued.
  */
 public class Ruleset639_621 {
-	public static void exec(Object[] _id_mapping, Functor[] _id_functors) {
+	public static void exec(Object[] _id_mapping, Functor[] functors) {
 		{Atom __atom1=(Atom)_id_mapping[14], __atom2=(Atom)_id_mapping[12]; __atom1.getMem().newLink(__atom1,0,__atom2,0);}
 		{Atom __atom=(Atom)_id_mapping[13]; __atom.getMem().enqueueAtom(__atom);}
 		{Atom __atom=(Atom)_id_mapping[11]; __atom.getMem().enqueueAtom(__atom);}

@@ -5,7 +5,7 @@ import runtime.Functor;
 import runtime.Membrane;
 
 public class Ruleset639_625 {
-	public static void exec(Object[] _id_mapping, Functor[] _id_functors) {
+	public static void exec(Object[] _id_mapping, Functor[] functors) {
 		((Atom)_id_mapping[1]).dequeue();
 		{Atom __atom=(Atom)_id_mapping[1]; __atom.getMem().removeAtom(__atom);}
 		((Atom)_id_mapping[3]).dequeue();
@@ -16,7 +16,7 @@ public class Ruleset639_625 {
 		// 8 then holds these on ports 0 and 1.
 		_id_mapping[6] = ((Membrane)_id_mapping[0]).newAtom(((Atom)_id_mapping[3]).getFunctor());
 		_id_mapping[7] = ((Membrane)_id_mapping[0]).newAtom(((Atom)_id_mapping[5]).getFunctor());
-		_id_mapping[8] = ((Membrane)_id_mapping[0]).newAtom(_id_functors[9]);
+		_id_mapping[8] = ((Membrane)_id_mapping[0]).newAtom(functors[9]);
 		{Atom __atom1=(Atom)_id_mapping[8], __atom2=(Atom)_id_mapping[6]; __atom1.getMem().newLink(__atom1,0,__atom2,0);}
 		{Atom __atom1=(Atom)_id_mapping[8], __atom2=(Atom)_id_mapping[7]; __atom1.getMem().newLink(__atom1,1,__atom2,0);}
 	}

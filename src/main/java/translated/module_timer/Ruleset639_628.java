@@ -7,7 +7,7 @@ import runtime.Functor;
  * Enqueues the atom that Ruleset639_627 placed in slot 2.
  */
 public class Ruleset639_628 {
-	public static void exec(Object[] _id_mapping, Functor[] _id_functors) {
+	public static void exec(Object[] _id_mapping, Functor[] functors) {
 		{Atom __atom=(Atom)_id_mapping[2]; __atom.getMem().enqueueAtom(__atom);}
 	}
 }

@@ -9,7 +9,7 @@ import runtime.Membrane;
  * Of the first three atoms, only atom 1 is removed.
  */
 public class Ruleset641_637 {
-	public static void exec(Object[] _id_mapping, Functor[] _id_functors) {
+	public static void exec(Object[] _id_mapping, Functor[] functors) {
 		((Atom)_id_mapping[1]).dequeue();
 		((Atom)_id_mapping[2]).dequeue();
 		((Atom)_id_mapping[3]).dequeue();
@@ -33,7 +33,7 @@ public class Ruleset641_637 {
 		_id_mapping[16] = ((Membrane)_id_mapping[0]).newAtom(((Atom)_id_mapping[7]).getFunctor());
 		_id_mapping[17] = ((Membrane)_id_mapping[0]).newAtom(((Atom)_id_mapping[8]).getFunctor());
 		// Port order of atom 20: port 0 takes the copy of 5, 1 of 8, 2 of 9, 3 of 10 and 4 of 7.
-		_id_mapping[20] = ((Membrane)_id_mapping[0]).newAtom(_id_functors[8]);
+		_id_mapping[20] = ((Membrane)_id_mapping[0]).newAtom(functors[8]);
 		{Atom __atom1=(Atom)_id_mapping[2], __atom2=(Atom)_id_mapping[13]; __atom1.getMem().newLink(__atom1,0,__atom2,0);}
 		{Atom __atom1=(Atom)_id_mapping[3], __atom2=(Atom)_id_mapping[15]; __atom1.getMem().newLink(__atom1,0,__atom2,0);}
 		{Atom __atom1=(Atom)_id_mapping[20], __atom2=(Atom)_id_mapping[14]; __atom1.getMem().newLink(__atom1,0,__atom2,0);}

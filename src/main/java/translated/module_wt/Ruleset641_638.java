@@ -9,7 +9,7 @@ import runtime.Membrane;
  * and atom 3 on port 0, and both are enqueued after atom 24.
  */
 public class Ruleset641_638 {
-	public static void exec(Object[] _id_mapping, Functor[] _id_functors) {
+	public static void exec(Object[] _id_mapping, Functor[] functors) {
 		((Atom)_id_mapping[1]).dequeue();
 		((Atom)_id_mapping[2]).dequeue();
 		((Atom)_id_mapping[3]).dequeue();
@@ -39,7 +39,7 @@ public class Ruleset641_638 {
 		_id_mapping[21] = ((Membrane)_id_mapping[0]).newAtom(((Atom)_id_mapping[10]).getFunctor());
 		// Port order of atom 24: port 0 takes the copy of 5, 1 of 7, 2 of 10, 3 of 11, 4 of 12 and
 		// 5 of 9.
-		_id_mapping[24] = ((Membrane)_id_mapping[0]).newAtom(_id_functors[11]);
+		_id_mapping[24] = ((Membrane)_id_mapping[0]).newAtom(functors[11]);
 		{Atom __atom1=(Atom)_id_mapping[2], __atom2=(Atom)_id_mapping[19]; __atom1.getMem().newLink(__atom1,0,__atom2,0);}
 		{Atom __atom1=(Atom)_id_mapping[2], __atom2=(Atom)_id_mapping[14]; __atom1.getMem().newLink(__atom1,1,__atom2,0);}
 		{Atom __atom1=(Atom)_id_mapping[3], __atom2=(Atom)_id_mapping[17]; __atom1.getMem().newLink(__atom1,0,__atom2,0);}
