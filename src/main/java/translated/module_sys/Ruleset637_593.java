@@ -6,12 +6,12 @@ import runtime.Membrane;
 
 public class Ruleset637_593 {
 	/**
-	 * Consumes atom gl[1]; the new atom in gl[2] is left unqueued here.
+	 * Consumes atom slots[1]; the new atom in slots[2] is left unqueued here.
 	 */
-	static public void exec(Object[] gl,Functor[] f) {
-	((Atom)gl[1]).dequeue();
-	((Atom)gl[1]).getMem().removeAtom(((Atom)gl[1]));
-	gl[2] = ((Membrane)gl[0]).newAtom(
+	static public void exec(Object[] slots,Functor[] f) {
+	((Atom)slots[1]).dequeue();
+	((Atom)slots[1]).getMem().removeAtom(((Atom)slots[1]));
+	slots[2] = ((Membrane)slots[0]).newAtom(
 		f[1]);
 	}
 }

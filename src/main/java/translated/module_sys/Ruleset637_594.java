@@ -5,9 +5,9 @@ import runtime.Functor;
 
 public class Ruleset637_594 {
 	/**
-	 * Queues gl[2], so this must run after gl[2] is filled in.
+	 * Queues slots[2], so this must run after slots[2] is filled in.
 	 */
-	static public void exec(Object[] gl,Functor[] f) {
-	((Atom)gl[2]).getMem().enqueueAtom(((Atom)gl[2]));
+	static public void exec(Object[] slots,Functor[] f) {
+	((Atom)slots[2]).getMem().enqueueAtom(((Atom)slots[2]));
 	}
 }

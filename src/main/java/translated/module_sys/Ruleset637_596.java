@@ -5,9 +5,9 @@ import runtime.Functor;
 
 public class Ruleset637_596 {
 	/**
-	 * Queues gl[4], which must already be set in the shared gl array.
+	 * Queues slots[4], which must already be set in the shared slots array.
 	 */
-	static public void exec(Object[] gl,Functor[] f) {
-	((Atom)gl[4]).getMem().enqueueAtom(((Atom)gl[4]));
+	static public void exec(Object[] slots,Functor[] f) {
+	((Atom)slots[4]).getMem().enqueueAtom(((Atom)slots[4]));
 	}
 }

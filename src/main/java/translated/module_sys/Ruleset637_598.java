@@ -5,13 +5,13 @@ import runtime.Functor;
 
 public class Ruleset637_598 {
 	/**
-	 * gl[2] is only dequeued, not removed, so it stays in its membrane.
+	 * slots[2] is only dequeued, not removed, so it stays in its membrane.
 	 */
-	static public void exec(Object[] gl,Functor[] f) {
-	((Atom)gl[1]).dequeue();
-	((Atom)gl[2]).dequeue();
-	((Atom)gl[1]).getMem().removeAtom(((Atom)gl[1]));
-	((Atom)gl[3]).dequeue();
-	((Atom)gl[3]).getMem().removeAtom(((Atom)gl[3]));
+	static public void exec(Object[] slots,Functor[] f) {
+	((Atom)slots[1]).dequeue();
+	((Atom)slots[2]).dequeue();
+	((Atom)slots[1]).getMem().removeAtom(((Atom)slots[1]));
+	((Atom)slots[3]).dequeue();
+	((Atom)slots[3]).getMem().removeAtom(((Atom)slots[3]));
 	}
 }

@@ -5,9 +5,9 @@ import runtime.Functor;
 
 public class Ruleset637_602 {
 	/**
-	 * Queues gl[6], which the previous step created and linked but left unqueued.
+	 * Queues slots[6], which the previous step created and linked but left unqueued.
 	 */
-	static public void exec(Object[] gl,Functor[] f) {
-	((Atom)gl[6]).getMem().enqueueAtom(((Atom)gl[6]));
+	static public void exec(Object[] slots,Functor[] f) {
+	((Atom)slots[6]).getMem().enqueueAtom(((Atom)slots[6]));
 	}
 }

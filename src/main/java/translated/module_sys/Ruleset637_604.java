@@ -6,16 +6,16 @@ import runtime.Membrane;
 
 public class Ruleset637_604 {
 	/**
-	 * gl[1] is kept, not removed: it is relinked to the new gl[4] and requeued.
+	 * slots[1] is kept, not removed: it is relinked to the new slots[4] and requeued.
 	 */
-	static public void exec(Object[] gl,Functor[] f) {
-	((Atom)gl[1]).dequeue();
-	((Atom)gl[2]).dequeue();
-	((Atom)gl[2]).getMem().removeAtom(((Atom)gl[2]));
-	gl[4] = ((Membrane)gl[0]).newAtom(
+	static public void exec(Object[] slots,Functor[] f) {
+	((Atom)slots[1]).dequeue();
+	((Atom)slots[2]).dequeue();
+	((Atom)slots[2]).getMem().removeAtom(((Atom)slots[2]));
+	slots[4] = ((Membrane)slots[0]).newAtom(
 		f[19]);
-	((Atom)gl[1]).getMem().newLink(((Atom)gl[1]),0,((Atom)gl[4]),0);
-	((Atom)gl[4]).getMem().enqueueAtom(((Atom)gl[4]));
-	((Atom)gl[1]).getMem().enqueueAtom(((Atom)gl[1]));
+	((Atom)slots[1]).getMem().newLink(((Atom)slots[1]),0,((Atom)slots[4]),0);
+	((Atom)slots[4]).getMem().enqueueAtom(((Atom)slots[4]));
+	((Atom)slots[1]).getMem().enqueueAtom(((Atom)slots[1]));
 	}
 }

@@ -5,9 +5,9 @@ import runtime.Functor;
 
 public class Ruleset637_606 {
 	/**
-	 * Queues gl[4], which the preceding step must have set first.
+	 * Queues slots[4], which the preceding step must have set first.
 	 */
-	static public void exec(Object[] gl,Functor[] f) {
-	((Atom)gl[4]).getMem().enqueueAtom(((Atom)gl[4]));
+	static public void exec(Object[] slots,Functor[] f) {
+	((Atom)slots[4]).getMem().enqueueAtom(((Atom)slots[4]));
 	}
 }

@@ -5,9 +5,9 @@ import runtime.Functor;
 
 public class Ruleset637_608 {
 	/**
-	 * Queues gl[4], which the preceding step linked but left unqueued.
+	 * Queues slots[4], which the preceding step linked but left unqueued.
 	 */
-	static public void exec(Object[] gl,Functor[] f) {
-	((Atom)gl[4]).getMem().enqueueAtom(((Atom)gl[4]));
+	static public void exec(Object[] slots,Functor[] f) {
+	((Atom)slots[4]).getMem().enqueueAtom(((Atom)slots[4]));
 	}
 }

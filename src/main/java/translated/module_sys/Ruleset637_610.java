@@ -5,9 +5,9 @@ import runtime.Functor;
 
 public class Ruleset637_610 {
 	/**
-	 * Throws NullPointerException if the preceding step did not set gl[2].
+	 * Throws NullPointerException if the preceding step did not set slots[2].
 	 */
-	static public void exec(Object[] gl,Functor[] f) {
-	((Atom)gl[2]).getMem().enqueueAtom(((Atom)gl[2]));
+	static public void exec(Object[] slots,Functor[] f) {
+	((Atom)slots[2]).getMem().enqueueAtom(((Atom)slots[2]));
 	}
 }

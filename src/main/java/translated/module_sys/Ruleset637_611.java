@@ -8,13 +8,13 @@ public class Ruleset637_611 {
 	/**
 	 * Consumes two atoms and adds one new atom, which is queued at once.
 	 */
-	static public void exec(Object[] gl,Functor[] f) {
-	((Atom)gl[1]).dequeue();
-	((Atom)gl[2]).dequeue();
-	((Atom)gl[1]).getMem().removeAtom(((Atom)gl[1]));
-	((Atom)gl[2]).getMem().removeAtom(((Atom)gl[2]));
-	gl[3] = ((Membrane)gl[0]).newAtom(
+	static public void exec(Object[] slots,Functor[] f) {
+	((Atom)slots[1]).dequeue();
+	((Atom)slots[2]).dequeue();
+	((Atom)slots[1]).getMem().removeAtom(((Atom)slots[1]));
+	((Atom)slots[2]).getMem().removeAtom(((Atom)slots[2]));
+	slots[3] = ((Membrane)slots[0]).newAtom(
 		f[27]);
-	((Atom)gl[3]).getMem().enqueueAtom(((Atom)gl[3]));
+	((Atom)slots[3]).getMem().enqueueAtom(((Atom)slots[3]));
 	}
 }

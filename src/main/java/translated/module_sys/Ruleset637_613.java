@@ -6,13 +6,13 @@ import runtime.Membrane;
 
 public class Ruleset637_613 {
 	/**
-	 * Consumes gl[1] and queues its replacement gl[2] in the same step.
+	 * Consumes slots[1] and queues its replacement slots[2] in the same step.
 	 */
-	static public void exec(Object[] gl,Functor[] f) {
-	((Atom)gl[1]).dequeue();
-	((Atom)gl[1]).getMem().removeAtom(((Atom)gl[1]));
-	gl[2] = ((Membrane)gl[0]).newAtom(
+	static public void exec(Object[] slots,Functor[] f) {
+	((Atom)slots[1]).dequeue();
+	((Atom)slots[1]).getMem().removeAtom(((Atom)slots[1]));
+	slots[2] = ((Membrane)slots[0]).newAtom(
 		f[30]);
-	((Atom)gl[2]).getMem().enqueueAtom(((Atom)gl[2]));
+	((Atom)slots[2]).getMem().enqueueAtom(((Atom)slots[2]));
 	}
 }
